@@ -1,0 +1,34 @@
+package lanrilin.services;
+
+import java.math.BigDecimal;
+
+public class gxpl_MathFunctions {
+
+	public BigDecimal MaxReal() {
+		return new BigDecimal(Double.MAX_VALUE);
+	}
+	
+	public BigDecimal MinReal() {
+		return new BigDecimal(Double.MIN_VALUE);
+	}
+
+	public BigDecimal Floor(double value) {
+		BigDecimal result = new BigDecimal(Math.floor(value));
+		return result;
+	}
+	public BigDecimal Ceiling(double value) {
+		BigDecimal result = new BigDecimal(Math.ceil(value));
+		return result;
+	}
+	public BigDecimal Pow(double base, double exponent) {
+		return new BigDecimal(Math.pow(base, exponent));
+	}
+	public BigDecimal Abs(double value) {
+		return new BigDecimal(Math.abs(value));
+	}
+	// Base-10 logarithm
+	public BigDecimal Log(double value) {
+		return new BigDecimal(Math.log10(value));
+	}
+
+}
