@@ -1,0 +1,6 @@
+/* Stand-in for the generator runtime's HTTP context interface. */
+package com.genexus;
+
+public interface IHttpContext
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the generator runtime's marker of the data-store helpers. */
+package com.genexus.db;
+
+public interface ILocalDataStoreHelper
+{
+}
