@@ -1,0 +1,35 @@
+package com.jalvanor;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class prcpetitionlog__xpress extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public String getDataStoreName( )
+   {
+      return "XPRESS";
+   }
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[0];
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] buf ) throws SQLException
+   {
+   }
+
+}

@@ -1,0 +1,51 @@
+package com.jalvanor;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class prcsendrequestpronet__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+      new ForEachCursor("P00062", "SELECT ConfigurationValue, ConfigurationId FROM Configuration WHERE ConfigurationId = N'PRONETURL' ORDER BY ConfigurationId ",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("P00063", "SELECT ConfigurationValue, ConfigurationId FROM Configuration WHERE ConfigurationId = N'PRONETSPECIALCHARS' ORDER BY ConfigurationId ",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("P00064", "SELECT PaymentNetworkId, PaymentNetworkAuthUser, PaymentNetworkAuthPass FROM PaymentNetwork WHERE PaymentNetworkId = 2 ORDER BY PaymentNetworkId ",false, 16, false, this,1,0,true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+            ((String[]) buf[0])[0] = rslt.getLongVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            return;
+            case 1 :
+            ((String[]) buf[0])[0] = rslt.getLongVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            return;
+            case 2 :
+            ((long[]) buf[0])[0] = rslt.getLong(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((String[]) buf[2])[0] = rslt.getVarchar(3);
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] buf ) throws SQLException
+   {
+   }
+
+}
