@@ -37,10 +37,7 @@ public final  class prcaplicationlog extends GXProcedure
 
    private void privateExecute( )
    {
-      /*
-         INSERT RECORD ON TABLE AplicationLog
-
-      */
+      /* Inserts the application log row */
       A92AplicationLogDescription = AV8AplicationLogDescription ;
       A93AplicationLogDatetime = GXutil.now( ) ;
       A94AplicationLogInput = AV9AplicationLogInput ;
