@@ -1,12 +1,6 @@
 /* Stand-in for the generator runtime's collection of structured data types. */
 package com.genexus;
 
-import com.genexus.xml.GXXMLSerializable;
-import com.genexus.xml.XMLReader;
-import com.genexus.xml.XMLWriter;
-
-import java.util.Vector;
-
 public class GXBaseCollection<T> extends GXSimpleCollection<T>
 {
    public GXBaseCollection()
@@ -24,8 +18,9 @@ public class GXBaseCollection<T> extends GXSimpleCollection<T>
       super(itemClass, typeName, nameSpace, remoteHandle);
    }
 
+   /** Replaces the items with the SDTs of a JSON array; errors go into messages when given. */
    public boolean fromJSonString(String json, Object messages)
    {
-      throw new UnsupportedOperationException("TODO");
+      return super.fromJSonString(json, messages);
    }
 }

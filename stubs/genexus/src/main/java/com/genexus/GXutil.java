@@ -127,11 +127,17 @@ public final class GXutil
       }
    }
 
+   /** True when the text is not a number; blank text reads as 0, as in lval. */
    public static boolean notNumeric(String s)
    {
+      String t = trim(s);
+      if (t.isEmpty())
+      {
+         return false;
+      }
       try
       {
-         new BigDecimal(trim(s));
+         new BigDecimal(t);
          return false;
       }
       catch (NumberFormatException e)

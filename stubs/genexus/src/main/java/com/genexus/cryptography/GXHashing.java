@@ -1,5 +1,10 @@
-/* Stand-in for the generator runtime's hashing class. */
+/* Stand-in for the generator runtime's hashing class (java.security message digests). */
 package com.genexus.cryptography;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.HexFormat;
 
 public class GXHashing
 {
@@ -10,8 +15,16 @@ public class GXHashing
       this.algorithm = algorithm;
    }
 
+   /** The digest of the UTF-8 text as lower-case hexadecimal (the key is not used by the plain digests called here). */
    public String compute(String text, String key)
    {
-      throw new UnsupportedOperationException("TODO");
+      try
+      {
+         return HexFormat.of().formatHex(MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8)));
+      }
+      catch (NoSuchAlgorithmException e)
+      {
+         throw new IllegalArgumentException(e);
+      }
    }
 }
