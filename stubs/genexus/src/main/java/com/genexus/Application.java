@@ -1,8 +1,11 @@
 /* Stand-in for the generator runtime's Application: commit/rollback of the data stores, connection handles. */
 package com.genexus;
 
+import com.genexus.db.DataStores;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.db.Namespace;
+
+import java.sql.SQLException;
 
 public final class Application
 {
@@ -34,25 +37,47 @@ public final class Application
 
    public static class ConnectionManager
    {
+      /** A new remote handle, the owner of its own connections. */
       public UserInformation createUserInformation(Namespace namespace)
       {
-         throw new UnsupportedOperationException("TODO");
+         return new UserInformation(DataStores.newHandle());
       }
 
       public void disconnect(int handle)
       {
-         throw new UnsupportedOperationException("TODO");
+         cleanup(handle);
       }
    }
 
+   /** Commits the work of every data store of the handle (all its programs and business components). */
    public static void commitDataStores(ModelContext context, int remoteHandle, IDataStoreProvider dataStore, String programName)
    {
-      throw new UnsupportedOperationException("TODO");
+      try
+      {
+         DataStores.commit(remoteHandle);
+      }
+      catch (SQLException e)
+      {
+         throw new IllegalStateException("Commit failed in " + programName + ": " + e.getMessage(), e);
+      }
    }
 
    public static void rollbackDataStores(ModelContext context, int remoteHandle, IDataStoreProvider dataStore, String programName)
    {
-      throw new UnsupportedOperationException("TODO");
+      try
+      {
+         DataStores.rollback(remoteHandle);
+      }
+      catch (SQLException e)
+      {
+         throw new IllegalStateException("Rollback failed in " + programName + ": " + e.getMessage(), e);
+      }
+   }
+
+   /** End of a request or batch run: rolls back what the handle did not commit and closes its connections. */
+   public static void cleanup(int remoteHandle)
+   {
+      DataStores.release(remoteHandle);
    }
 
    public static SmartCacheProvider getSmartCacheProvider(int remoteHandle)

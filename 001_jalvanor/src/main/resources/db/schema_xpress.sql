@@ -1,0 +1,27 @@
+-- Tables of the XPRESS data store (H2, MODE=Oracle). Runs at the store's first connection; the store
+-- may share its database with DEFAULT.
+
+CREATE TABLE IF NOT EXISTS IC_TRANSACTION (
+   IC_ID                       VARCHAR(40)    NOT NULL,
+   IC_TRANSACTIONID            NUMBER(18),
+   IC_TRANSACTIONCHANEL        VARCHAR(40),
+   IC_TRXACCOUNTNUMBER         NUMBER(18),
+   IC_TRXREVERSE               NUMBER(1),
+   IC_SERVICEID                NUMBER(18),
+   IC_TRANSACTIONUUID          VARCHAR(100),
+   IC_TRANSACTIONSTATUS        VARCHAR(20),
+   IC_TRANSACTIONCODESTATUS    VARCHAR(40),
+   IC_TRANSACTIONTRXID         VARCHAR(40),
+   IC_TRANSACTIONNETWORKTRXID  VARCHAR(100),
+   IC_TRXCODREVER              NUMBER(9),
+   IC_TRANSACTIONFEE           NUMBER(18,2),
+   IC_TRANSACTIONAMOUNT        NUMBER(18,2),
+   IC_NETWORKID                NUMBER(18),
+   IC_TRXCODESTATUS            VARCHAR(40),
+   IC_TRXSTATUS                VARCHAR(20),
+   IC_TRANSACTIONOPEDATE       TIMESTAMP,
+   IC_ENTITYID                 NUMBER(18),
+   IC_TRANSACTIONTYPE          VARCHAR(20),
+   IC_TRXCODPAGO               NUMBER(9),
+   PRIMARY KEY (IC_ID)
+);
