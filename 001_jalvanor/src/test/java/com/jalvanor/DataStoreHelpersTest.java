@@ -58,7 +58,7 @@ class DataStoreHelpersTest
       List<String> failures = new ArrayList<>();
       int statements = 0;
       List<Class<?>> helpers = helperClasses();
-      assertTrue(helpers.size() >= 38, "helpers found: " + helpers.size());
+      assertTrue(helpers.size() >= 39, "helpers found: " + helpers.size());
       for (Class<?> type : helpers)
       {
          Constructor<?> constructor = type.getDeclaredConstructor();

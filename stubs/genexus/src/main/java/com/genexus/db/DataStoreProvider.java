@@ -60,6 +60,10 @@ public class DataStoreProvider implements IDataStoreProvider
          Object[] fnArgs = dynConstraints[cursor] == null ? null : (Object[]) dynConstraints[cursor][0];
          Object[] statement = helper.getDynamicStatement(cursor, context, remoteHandle,
                                                          context == null ? null : context.getHttpContext(), fnArgs);
+         if (statement == null)
+         {
+            throw new IllegalStateException("Cursor " + declared.getName() + " has no dynamic statement");
+         }
          sql = (String) statement[0];
          byte[] skip = (byte[]) statement[1];
          Object[] withFlags = new Object[skip.length + values.length];
