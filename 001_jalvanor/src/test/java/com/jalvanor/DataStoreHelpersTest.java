@@ -50,6 +50,8 @@ class DataStoreHelpersTest
    static void release()
    {
       DataStores.release(handle);
+      System.clearProperty("datastore.DEFAULT.url");
+      System.clearProperty("datastore.XPRESS.url");
    }
 
    @Test
@@ -192,6 +194,10 @@ class DataStoreHelpersTest
    private static List<String> literals(Class<?> type) throws Exception
    {
       Path source = Paths.get("src/main/java/com/jalvanor", type.getSimpleName() + ".java");
+      if (!Files.exists(source))
+      {
+         source = Paths.get("../002_jalvanor/src/main/java/com/jalvanor", type.getSimpleName() + ".java");
+      }
       Set<String> found = new LinkedHashSet<>();
       Matcher m = Pattern.compile("\"([A-Z][A-Z0-9_]+)\"").matcher(Files.readString(source));
       while (m.find())

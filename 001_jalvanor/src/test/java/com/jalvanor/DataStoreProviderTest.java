@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.DataStores;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.db.Namespace;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,6 +34,13 @@ class DataStoreProviderTest
    {
       System.setProperty("datastore.DEFAULT.url", "jdbc:h2:mem:provider;MODE=Oracle;DB_CLOSE_DELAY=-1");
       System.setProperty("datastore.XPRESS.url", "jdbc:h2:mem:provider;MODE=Oracle;DB_CLOSE_DELAY=-1");
+   }
+
+   @AfterAll
+   static void settings()
+   {
+      System.clearProperty("datastore.DEFAULT.url");
+      System.clearProperty("datastore.XPRESS.url");
    }
 
    @AfterEach
