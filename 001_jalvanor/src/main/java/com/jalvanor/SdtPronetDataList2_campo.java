@@ -1,0 +1,477 @@
+package com.jalvanor;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.util.HashMap;
+
+public final  class SdtPronetDataList2_campo extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   public SdtPronetDataList2_campo( )
+   {
+      this(  new ModelContext(SdtPronetDataList2_campo.class));
+   }
+
+   public SdtPronetDataList2_campo( ModelContext context )
+   {
+      super( context, "SdtPronetDataList2_campo");
+   }
+
+   public SdtPronetDataList2_campo( int remoteHandle ,
+                                    ModelContext context )
+   {
+      super( remoteHandle, context, "SdtPronetDataList2_campo");
+   }
+
+   public SdtPronetDataList2_campo( StructSdtPronetDataList2_campo struct )
+   {
+      this();
+      setStruct(struct);
+   }
+
+   public String getJsonMap( String value )
+   {
+      return (String)mapper.get(value);
+   }
+
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = 1;
+      formatError = false ;
+      if ( oReader.existsAttribute("name") == 1 )
+      {
+         gxTv_SdtPronetDataList2_campo_Name = oReader.getAttributeByName("name") ;
+      }
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         GXSoapError = oReader.read() ;
+         nOutParmCount = (short)(0) ;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         {
+            readOk = (short)(0) ;
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "title") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataList2_campo_Title = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "hidden") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataList2_campo_Hidden = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "editable") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataList2_campo_Editable = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "type") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataList2_campo_Type = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "format") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataList2_campo_Format = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "label") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataList2_campo_Label = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "required") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataList2_campo_Required = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "nullable") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataList2_campo_Nullable = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "debitable") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataList2_campo_Debitable = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "reference") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataList2_campo_Reference = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "value") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataList2_campo_Value = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( ( readOk == 0 ) || formatError )
+            {
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
+            }
+         }
+      }
+      return GXSoapError ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml(oWriter, sName, sNameSpace, true);
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "PronetDataList2.campo" ;
+      }
+      oWriter.writeStartElement(sName);
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+      }
+      oWriter.writeAttribute("name", GXutil.rtrim( gxTv_SdtPronetDataList2_campo_Name));
+      oWriter.writeElement("title", GXutil.rtrim( gxTv_SdtPronetDataList2_campo_Title));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("hidden", GXutil.rtrim( gxTv_SdtPronetDataList2_campo_Hidden));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("editable", GXutil.rtrim( gxTv_SdtPronetDataList2_campo_Editable));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("type", GXutil.rtrim( gxTv_SdtPronetDataList2_campo_Type));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("format", GXutil.rtrim( gxTv_SdtPronetDataList2_campo_Format));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("label", GXutil.rtrim( gxTv_SdtPronetDataList2_campo_Label));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("required", GXutil.rtrim( gxTv_SdtPronetDataList2_campo_Required));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("nullable", GXutil.rtrim( gxTv_SdtPronetDataList2_campo_Nullable));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("debitable", GXutil.rtrim( gxTv_SdtPronetDataList2_campo_Debitable));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("reference", GXutil.rtrim( gxTv_SdtPronetDataList2_campo_Reference));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("value", GXutil.rtrim( gxTv_SdtPronetDataList2_campo_Value));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      tojson( includeState, true) ;
+   }
+
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("name", gxTv_SdtPronetDataList2_campo_Name, false, false);
+      AddObjectProperty("title", gxTv_SdtPronetDataList2_campo_Title, false, false);
+      AddObjectProperty("hidden", gxTv_SdtPronetDataList2_campo_Hidden, false, false);
+      AddObjectProperty("editable", gxTv_SdtPronetDataList2_campo_Editable, false, false);
+      AddObjectProperty("type", gxTv_SdtPronetDataList2_campo_Type, false, false);
+      AddObjectProperty("format", gxTv_SdtPronetDataList2_campo_Format, false, false);
+      AddObjectProperty("label", gxTv_SdtPronetDataList2_campo_Label, false, false);
+      AddObjectProperty("required", gxTv_SdtPronetDataList2_campo_Required, false, false);
+      AddObjectProperty("nullable", gxTv_SdtPronetDataList2_campo_Nullable, false, false);
+      AddObjectProperty("debitable", gxTv_SdtPronetDataList2_campo_Debitable, false, false);
+      AddObjectProperty("reference", gxTv_SdtPronetDataList2_campo_Reference, false, false);
+      AddObjectProperty("value", gxTv_SdtPronetDataList2_campo_Value, false, false);
+   }
+
+   public String getgxTv_SdtPronetDataList2_campo_Name( )
+   {
+      return gxTv_SdtPronetDataList2_campo_Name ;
+   }
+
+   public void setgxTv_SdtPronetDataList2_campo_Name( String value )
+   {
+      gxTv_SdtPronetDataList2_campo_Name = value ;
+   }
+
+   public String getgxTv_SdtPronetDataList2_campo_Title( )
+   {
+      return gxTv_SdtPronetDataList2_campo_Title ;
+   }
+
+   public void setgxTv_SdtPronetDataList2_campo_Title( String value )
+   {
+      gxTv_SdtPronetDataList2_campo_Title = value ;
+   }
+
+   public String getgxTv_SdtPronetDataList2_campo_Hidden( )
+   {
+      return gxTv_SdtPronetDataList2_campo_Hidden ;
+   }
+
+   public void setgxTv_SdtPronetDataList2_campo_Hidden( String value )
+   {
+      gxTv_SdtPronetDataList2_campo_Hidden = value ;
+   }
+
+   public String getgxTv_SdtPronetDataList2_campo_Editable( )
+   {
+      return gxTv_SdtPronetDataList2_campo_Editable ;
+   }
+
+   public void setgxTv_SdtPronetDataList2_campo_Editable( String value )
+   {
+      gxTv_SdtPronetDataList2_campo_Editable = value ;
+   }
+
+   public String getgxTv_SdtPronetDataList2_campo_Type( )
+   {
+      return gxTv_SdtPronetDataList2_campo_Type ;
+   }
+
+   public void setgxTv_SdtPronetDataList2_campo_Type( String value )
+   {
+      gxTv_SdtPronetDataList2_campo_Type = value ;
+   }
+
+   public String getgxTv_SdtPronetDataList2_campo_Format( )
+   {
+      return gxTv_SdtPronetDataList2_campo_Format ;
+   }
+
+   public void setgxTv_SdtPronetDataList2_campo_Format( String value )
+   {
+      gxTv_SdtPronetDataList2_campo_Format = value ;
+   }
+
+   public String getgxTv_SdtPronetDataList2_campo_Label( )
+   {
+      return gxTv_SdtPronetDataList2_campo_Label ;
+   }
+
+   public void setgxTv_SdtPronetDataList2_campo_Label( String value )
+   {
+      gxTv_SdtPronetDataList2_campo_Label = value ;
+   }
+
+   public String getgxTv_SdtPronetDataList2_campo_Required( )
+   {
+      return gxTv_SdtPronetDataList2_campo_Required ;
+   }
+
+   public void setgxTv_SdtPronetDataList2_campo_Required( String value )
+   {
+      gxTv_SdtPronetDataList2_campo_Required = value ;
+   }
+
+   public String getgxTv_SdtPronetDataList2_campo_Nullable( )
+   {
+      return gxTv_SdtPronetDataList2_campo_Nullable ;
+   }
+
+   public void setgxTv_SdtPronetDataList2_campo_Nullable( String value )
+   {
+      gxTv_SdtPronetDataList2_campo_Nullable = value ;
+   }
+
+   public String getgxTv_SdtPronetDataList2_campo_Debitable( )
+   {
+      return gxTv_SdtPronetDataList2_campo_Debitable ;
+   }
+
+   public void setgxTv_SdtPronetDataList2_campo_Debitable( String value )
+   {
+      gxTv_SdtPronetDataList2_campo_Debitable = value ;
+   }
+
+   public String getgxTv_SdtPronetDataList2_campo_Reference( )
+   {
+      return gxTv_SdtPronetDataList2_campo_Reference ;
+   }
+
+   public void setgxTv_SdtPronetDataList2_campo_Reference( String value )
+   {
+      gxTv_SdtPronetDataList2_campo_Reference = value ;
+   }
+
+   public String getgxTv_SdtPronetDataList2_campo_Value( )
+   {
+      return gxTv_SdtPronetDataList2_campo_Value ;
+   }
+
+   public void setgxTv_SdtPronetDataList2_campo_Value( String value )
+   {
+      gxTv_SdtPronetDataList2_campo_Value = value ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( ) ;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtPronetDataList2_campo_Name = "" ;
+      gxTv_SdtPronetDataList2_campo_Title = "" ;
+      gxTv_SdtPronetDataList2_campo_Hidden = "" ;
+      gxTv_SdtPronetDataList2_campo_Editable = "" ;
+      gxTv_SdtPronetDataList2_campo_Type = "" ;
+      gxTv_SdtPronetDataList2_campo_Format = "" ;
+      gxTv_SdtPronetDataList2_campo_Label = "" ;
+      gxTv_SdtPronetDataList2_campo_Required = "" ;
+      gxTv_SdtPronetDataList2_campo_Nullable = "" ;
+      gxTv_SdtPronetDataList2_campo_Debitable = "" ;
+      gxTv_SdtPronetDataList2_campo_Reference = "" ;
+      gxTv_SdtPronetDataList2_campo_Value = "" ;
+      sTagName = "" ;
+   }
+
+   public SdtPronetDataList2_campo Clone( )
+   {
+      return (SdtPronetDataList2_campo)(clone()) ;
+   }
+
+   public void setStruct( StructSdtPronetDataList2_campo struct )
+   {
+      setgxTv_SdtPronetDataList2_campo_Name(struct.getName());
+      setgxTv_SdtPronetDataList2_campo_Title(struct.getTitle());
+      setgxTv_SdtPronetDataList2_campo_Hidden(struct.getHidden());
+      setgxTv_SdtPronetDataList2_campo_Editable(struct.getEditable());
+      setgxTv_SdtPronetDataList2_campo_Type(struct.getType());
+      setgxTv_SdtPronetDataList2_campo_Format(struct.getFormat());
+      setgxTv_SdtPronetDataList2_campo_Label(struct.getLabel());
+      setgxTv_SdtPronetDataList2_campo_Required(struct.getRequired());
+      setgxTv_SdtPronetDataList2_campo_Nullable(struct.getNullable());
+      setgxTv_SdtPronetDataList2_campo_Debitable(struct.getDebitable());
+      setgxTv_SdtPronetDataList2_campo_Reference(struct.getReference());
+      setgxTv_SdtPronetDataList2_campo_Value(struct.getValue());
+   }
+
+   public StructSdtPronetDataList2_campo getStruct( )
+   {
+      StructSdtPronetDataList2_campo struct = new StructSdtPronetDataList2_campo();
+      struct.setName(getgxTv_SdtPronetDataList2_campo_Name());
+      struct.setTitle(getgxTv_SdtPronetDataList2_campo_Title());
+      struct.setHidden(getgxTv_SdtPronetDataList2_campo_Hidden());
+      struct.setEditable(getgxTv_SdtPronetDataList2_campo_Editable());
+      struct.setType(getgxTv_SdtPronetDataList2_campo_Type());
+      struct.setFormat(getgxTv_SdtPronetDataList2_campo_Format());
+      struct.setLabel(getgxTv_SdtPronetDataList2_campo_Label());
+      struct.setRequired(getgxTv_SdtPronetDataList2_campo_Required());
+      struct.setNullable(getgxTv_SdtPronetDataList2_campo_Nullable());
+      struct.setDebitable(getgxTv_SdtPronetDataList2_campo_Debitable());
+      struct.setReference(getgxTv_SdtPronetDataList2_campo_Reference());
+      struct.setValue(getgxTv_SdtPronetDataList2_campo_Value());
+      return struct ;
+   }
+
+   protected short readOk ;
+   protected short nOutParmCount ;
+   protected String gxTv_SdtPronetDataList2_campo_Name ;
+   protected String gxTv_SdtPronetDataList2_campo_Title ;
+   protected String gxTv_SdtPronetDataList2_campo_Hidden ;
+   protected String gxTv_SdtPronetDataList2_campo_Editable ;
+   protected String gxTv_SdtPronetDataList2_campo_Type ;
+   protected String gxTv_SdtPronetDataList2_campo_Format ;
+   protected String gxTv_SdtPronetDataList2_campo_Label ;
+   protected String gxTv_SdtPronetDataList2_campo_Required ;
+   protected String gxTv_SdtPronetDataList2_campo_Nullable ;
+   protected String gxTv_SdtPronetDataList2_campo_Debitable ;
+   protected String gxTv_SdtPronetDataList2_campo_Reference ;
+   protected String gxTv_SdtPronetDataList2_campo_Value ;
+   protected String sTagName ;
+   protected boolean formatError ;
+   private static HashMap mapper = new HashMap();
+}

@@ -1,0 +1,725 @@
+package com.jalvanor;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.util.HashMap;
+
+public final  class SdtPronetDataListPost_detalle_campo extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   public SdtPronetDataListPost_detalle_campo( )
+   {
+      this(  new ModelContext(SdtPronetDataListPost_detalle_campo.class));
+   }
+
+   public SdtPronetDataListPost_detalle_campo( ModelContext context )
+   {
+      super( context, "SdtPronetDataListPost_detalle_campo");
+   }
+
+   public SdtPronetDataListPost_detalle_campo( int remoteHandle ,
+                                               ModelContext context )
+   {
+      super( remoteHandle, context, "SdtPronetDataListPost_detalle_campo");
+   }
+
+   public SdtPronetDataListPost_detalle_campo( StructSdtPronetDataListPost_detalle_campo struct )
+   {
+      this();
+      setStruct(struct);
+   }
+
+   public String getJsonMap( String value )
+   {
+      return (String)mapper.get(value);
+   }
+
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = 1;
+      formatError = false ;
+      if ( oReader.existsAttribute("name") == 1 )
+      {
+         gxTv_SdtPronetDataListPost_detalle_campo_Name = oReader.getAttributeByName("name") ;
+      }
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         GXSoapError = oReader.read() ;
+         nOutParmCount = (short)(0) ;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         {
+            readOk = (short)(0) ;
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "title") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Title = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "size") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Size = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "hidden") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Hidden = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "editable") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Editable = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "type") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Type = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "format") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Format = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "label") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Label = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "minValue") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Minvalue = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "maxValue") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Maxvalue = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "minLength") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Minlength = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "maxLength") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Maxlength = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "required") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Required = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "nullable") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Nullable = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "debitable") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Debitable = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "reference") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Reference = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "value") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Value = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "mascara") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               gxTv_SdtPronetDataListPost_detalle_campo_Mascara = (int)(getnumericvalue(oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2(oReader.getLocalName(), "option") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            {
+               if ( gxTv_SdtPronetDataListPost_detalle_campo_Option == null )
+               {
+                  gxTv_SdtPronetDataListPost_detalle_campo_Option = new SdtPronetDataListPost_detalle_campo_option(remoteHandle, context);
+               }
+               if ( gxTv_SdtPronetDataListPost_detalle_campo_Option.readxml(oReader, "option") > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( ( readOk == 0 ) || formatError )
+            {
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
+            }
+         }
+      }
+      return GXSoapError ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml(oWriter, sName, sNameSpace, true);
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "PronetDataListPost.detalle.campo" ;
+      }
+      oWriter.writeStartElement(sName);
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+      }
+      oWriter.writeAttribute("name", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Name));
+      oWriter.writeElement("title", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Title));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("size", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Size));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("hidden", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Hidden));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("editable", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Editable));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("type", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Type));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("format", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Format));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("label", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Label));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("minValue", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Minvalue));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("maxValue", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Maxvalue));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("minLength", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Minlength));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("maxLength", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Maxlength));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("required", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Required));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("nullable", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Nullable));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("debitable", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Debitable));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("reference", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Reference));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("value", GXutil.rtrim( gxTv_SdtPronetDataListPost_detalle_campo_Value));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      oWriter.writeElement("mascara", GXutil.trim( GXutil.str( gxTv_SdtPronetDataListPost_detalle_campo_Mascara, 9, 0)));
+      if ( GXutil.strcmp(sNameSpace, "") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "");
+      }
+      if ( gxTv_SdtPronetDataListPost_detalle_campo_Option != null )
+      {
+         String sNameSpace1 ;
+         if ( GXutil.strcmp(sNameSpace, "") == 0 )
+         {
+            sNameSpace1 = "[*:nosend]" ;
+         }
+         else
+         {
+            sNameSpace1 = "" ;
+         }
+         gxTv_SdtPronetDataListPost_detalle_campo_Option.writexml(oWriter, "option", sNameSpace1);
+      }
+      oWriter.writeEndElement();
+   }
+
+   public long getnumericvalue( String value )
+   {
+      if ( GXutil.notNumeric( value) )
+      {
+         formatError = true ;
+      }
+      return GXutil.lval( value) ;
+   }
+
+   public void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      tojson( includeState, true) ;
+   }
+
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("name", gxTv_SdtPronetDataListPost_detalle_campo_Name, false, false);
+      AddObjectProperty("title", gxTv_SdtPronetDataListPost_detalle_campo_Title, false, false);
+      AddObjectProperty("size", gxTv_SdtPronetDataListPost_detalle_campo_Size, false, false);
+      AddObjectProperty("hidden", gxTv_SdtPronetDataListPost_detalle_campo_Hidden, false, false);
+      AddObjectProperty("editable", gxTv_SdtPronetDataListPost_detalle_campo_Editable, false, false);
+      AddObjectProperty("type", gxTv_SdtPronetDataListPost_detalle_campo_Type, false, false);
+      AddObjectProperty("format", gxTv_SdtPronetDataListPost_detalle_campo_Format, false, false);
+      AddObjectProperty("label", gxTv_SdtPronetDataListPost_detalle_campo_Label, false, false);
+      AddObjectProperty("minValue", gxTv_SdtPronetDataListPost_detalle_campo_Minvalue, false, false);
+      AddObjectProperty("maxValue", gxTv_SdtPronetDataListPost_detalle_campo_Maxvalue, false, false);
+      AddObjectProperty("minLength", gxTv_SdtPronetDataListPost_detalle_campo_Minlength, false, false);
+      AddObjectProperty("maxLength", gxTv_SdtPronetDataListPost_detalle_campo_Maxlength, false, false);
+      AddObjectProperty("required", gxTv_SdtPronetDataListPost_detalle_campo_Required, false, false);
+      AddObjectProperty("nullable", gxTv_SdtPronetDataListPost_detalle_campo_Nullable, false, false);
+      AddObjectProperty("debitable", gxTv_SdtPronetDataListPost_detalle_campo_Debitable, false, false);
+      AddObjectProperty("reference", gxTv_SdtPronetDataListPost_detalle_campo_Reference, false, false);
+      AddObjectProperty("value", gxTv_SdtPronetDataListPost_detalle_campo_Value, false, false);
+      AddObjectProperty("mascara", gxTv_SdtPronetDataListPost_detalle_campo_Mascara, false, false);
+      if ( gxTv_SdtPronetDataListPost_detalle_campo_Option != null )
+      {
+         AddObjectProperty("option", gxTv_SdtPronetDataListPost_detalle_campo_Option, false, false);
+      }
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Name( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Name ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Name( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Name = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Title( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Title ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Title( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Title = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Size( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Size ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Size( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Size = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Hidden( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Hidden ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Hidden( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Hidden = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Editable( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Editable ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Editable( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Editable = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Type( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Type ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Type( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Type = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Format( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Format ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Format( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Format = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Label( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Label ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Label( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Label = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Minvalue( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Minvalue ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Minvalue( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Minvalue = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Maxvalue( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Maxvalue ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Maxvalue( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Maxvalue = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Minlength( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Minlength ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Minlength( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Minlength = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Maxlength( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Maxlength ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Maxlength( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Maxlength = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Required( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Required ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Required( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Required = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Nullable( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Nullable ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Nullable( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Nullable = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Debitable( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Debitable ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Debitable( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Debitable = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Reference( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Reference ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Reference( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Reference = value ;
+   }
+
+   public String getgxTv_SdtPronetDataListPost_detalle_campo_Value( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Value ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Value( String value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Value = value ;
+   }
+
+   public int getgxTv_SdtPronetDataListPost_detalle_campo_Mascara( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Mascara ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Mascara( int value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Mascara = value ;
+   }
+
+   public SdtPronetDataListPost_detalle_campo_option getgxTv_SdtPronetDataListPost_detalle_campo_Option( )
+   {
+      if ( gxTv_SdtPronetDataListPost_detalle_campo_Option == null )
+      {
+         gxTv_SdtPronetDataListPost_detalle_campo_Option = new SdtPronetDataListPost_detalle_campo_option(remoteHandle, context);
+      }
+      gxTv_SdtPronetDataListPost_detalle_campo_Option_N = (byte)(0) ;
+      return gxTv_SdtPronetDataListPost_detalle_campo_Option ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Option( SdtPronetDataListPost_detalle_campo_option value )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Option_N = (byte)(0) ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Option = value ;
+   }
+
+   public void setgxTv_SdtPronetDataListPost_detalle_campo_Option_SetNull( )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Option_N = (byte)(1) ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Option = null ;
+   }
+
+   public boolean getgxTv_SdtPronetDataListPost_detalle_campo_Option_IsNull( )
+   {
+      return ( gxTv_SdtPronetDataListPost_detalle_campo_Option == null ) ;
+   }
+
+   public byte getgxTv_SdtPronetDataListPost_detalle_campo_Option_N( )
+   {
+      return gxTv_SdtPronetDataListPost_detalle_campo_Option_N ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( ) ;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtPronetDataListPost_detalle_campo_Name = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Title = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Size = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Hidden = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Editable = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Type = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Format = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Label = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Minvalue = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Maxvalue = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Minlength = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Maxlength = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Required = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Nullable = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Debitable = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Reference = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Value = "" ;
+      gxTv_SdtPronetDataListPost_detalle_campo_Option_N = (byte)(1) ;
+      sTagName = "" ;
+   }
+
+   public SdtPronetDataListPost_detalle_campo Clone( )
+   {
+      return (SdtPronetDataListPost_detalle_campo)(clone()) ;
+   }
+
+   public void setStruct( StructSdtPronetDataListPost_detalle_campo struct )
+   {
+      setgxTv_SdtPronetDataListPost_detalle_campo_Name(struct.getName());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Title(struct.getTitle());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Size(struct.getSize());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Hidden(struct.getHidden());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Editable(struct.getEditable());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Type(struct.getType());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Format(struct.getFormat());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Label(struct.getLabel());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Minvalue(struct.getMinvalue());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Maxvalue(struct.getMaxvalue());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Minlength(struct.getMinlength());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Maxlength(struct.getMaxlength());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Required(struct.getRequired());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Nullable(struct.getNullable());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Debitable(struct.getDebitable());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Reference(struct.getReference());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Value(struct.getValue());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Mascara(struct.getMascara());
+      setgxTv_SdtPronetDataListPost_detalle_campo_Option(new SdtPronetDataListPost_detalle_campo_option(struct.getOption()));
+   }
+
+   public StructSdtPronetDataListPost_detalle_campo getStruct( )
+   {
+      StructSdtPronetDataListPost_detalle_campo struct = new StructSdtPronetDataListPost_detalle_campo();
+      struct.setName(getgxTv_SdtPronetDataListPost_detalle_campo_Name());
+      struct.setTitle(getgxTv_SdtPronetDataListPost_detalle_campo_Title());
+      struct.setSize(getgxTv_SdtPronetDataListPost_detalle_campo_Size());
+      struct.setHidden(getgxTv_SdtPronetDataListPost_detalle_campo_Hidden());
+      struct.setEditable(getgxTv_SdtPronetDataListPost_detalle_campo_Editable());
+      struct.setType(getgxTv_SdtPronetDataListPost_detalle_campo_Type());
+      struct.setFormat(getgxTv_SdtPronetDataListPost_detalle_campo_Format());
+      struct.setLabel(getgxTv_SdtPronetDataListPost_detalle_campo_Label());
+      struct.setMinvalue(getgxTv_SdtPronetDataListPost_detalle_campo_Minvalue());
+      struct.setMaxvalue(getgxTv_SdtPronetDataListPost_detalle_campo_Maxvalue());
+      struct.setMinlength(getgxTv_SdtPronetDataListPost_detalle_campo_Minlength());
+      struct.setMaxlength(getgxTv_SdtPronetDataListPost_detalle_campo_Maxlength());
+      struct.setRequired(getgxTv_SdtPronetDataListPost_detalle_campo_Required());
+      struct.setNullable(getgxTv_SdtPronetDataListPost_detalle_campo_Nullable());
+      struct.setDebitable(getgxTv_SdtPronetDataListPost_detalle_campo_Debitable());
+      struct.setReference(getgxTv_SdtPronetDataListPost_detalle_campo_Reference());
+      struct.setValue(getgxTv_SdtPronetDataListPost_detalle_campo_Value());
+      struct.setMascara(getgxTv_SdtPronetDataListPost_detalle_campo_Mascara());
+      struct.setOption(getgxTv_SdtPronetDataListPost_detalle_campo_Option().getStruct());
+      return struct ;
+   }
+
+   protected byte gxTv_SdtPronetDataListPost_detalle_campo_Option_N ;
+   protected int gxTv_SdtPronetDataListPost_detalle_campo_Mascara ;
+   protected short readOk ;
+   protected short nOutParmCount ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Name ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Title ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Size ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Hidden ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Editable ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Type ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Format ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Label ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Minvalue ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Maxvalue ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Minlength ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Maxlength ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Required ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Nullable ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Debitable ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Reference ;
+   protected String gxTv_SdtPronetDataListPost_detalle_campo_Value ;
+   protected String sTagName ;
+   protected boolean formatError ;
+   protected SdtPronetDataListPost_detalle_campo_option gxTv_SdtPronetDataListPost_detalle_campo_Option=null ;
+   private static HashMap mapper = new HashMap();
+}

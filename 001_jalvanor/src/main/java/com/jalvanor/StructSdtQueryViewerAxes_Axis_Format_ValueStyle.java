@@ -1,0 +1,21 @@
+package com.jalvanor;
+
+public final  class StructSdtQueryViewerAxes_Axis_Format_ValueStyle implements Cloneable, java.io.Serializable
+{
+   public StructSdtQueryViewerAxes_Axis_Format_ValueStyle( )
+   {
+   }
+
+   public Object clone( )
+   {
+      Object cloned = null ;
+      try
+      {
+         cloned = super.clone();
+      }
+      catch ( CloneNotSupportedException e )
+      {
+      }
+      return cloned ;
+   }
+}
