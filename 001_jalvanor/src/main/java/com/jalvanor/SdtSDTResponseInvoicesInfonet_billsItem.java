@@ -372,7 +372,7 @@ public final class SdtSDTResponseInvoicesInfonet_billsItem extends GXXMLSerializ
       return gxTv_SdtSDTResponseInvoicesInfonet_billsItem_Bill_identifier_N ;
    }
 
-   public java.lang.String getgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Due_date_2( )
+   public java.lang.String getgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Due_date( )
    {
       return gxTv_SdtSDTResponseInvoicesInfonet_billsItem_Due_date ;
    }
@@ -491,7 +491,7 @@ public final class SdtSDTResponseInvoicesInfonet_billsItem extends GXXMLSerializ
       StructSdtSDTResponseInvoicesInfonet_billsItem struct = new StructSdtSDTResponseInvoicesInfonet_billsItem();
       struct.setCustomer_fields(getgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Customer_fields().getStruct());
       struct.setBill_identifier(getgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Bill_identifier().getStruct());
-      struct.setDue_date(getgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Due_date_2());
+      struct.setDue_date(getgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Due_date());
       struct.setAmount(getgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Amount());
       struct.setMinimum_payment(getgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Minimum_payment());
       struct.setDescription(getgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Description());

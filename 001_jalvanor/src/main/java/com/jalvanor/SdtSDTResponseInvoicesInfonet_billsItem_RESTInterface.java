@@ -57,13 +57,13 @@ public final  class SdtSDTResponseInvoicesInfonet_billsItem_RESTInterface extend
 	@JsonProperty(value="due_date")
 	public java.lang.String getgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Due_date( )
 	{
-		return GXutil.dateToCharREST(((SdtSDTResponseInvoicesInfonet_billsItem)getSdt()).getgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Due_date());
+		return GXutil.rtrim(((SdtSDTResponseInvoicesInfonet_billsItem)getSdt()).getgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Due_date());
 	}
 
 	@JsonProperty(value="due_date")
 	public void setgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Due_date(java.lang.String value )
 	{
-		((SdtSDTResponseInvoicesInfonet_billsItem)getSdt()).setgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Due_date(GXutil.charToDateREST((java.lang.String)(value)));
+		((SdtSDTResponseInvoicesInfonet_billsItem)getSdt()).setgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Due_date(value);
 	}
 
 	@XmlElement(name="amount")

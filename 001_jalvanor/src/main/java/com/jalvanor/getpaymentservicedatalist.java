@@ -248,7 +248,7 @@ public final class getpaymentservicedatalist extends GXProcedure
                   parameterResponse.setgxTv_SdtServiceDataResponse_parameter_Label( "Fecha Vencimiento" );
                   parameterResponse.setgxTv_SdtServiceDataResponse_parameter_Title( "Fecha Vencimiento" );
                   parameterResponse.setgxTv_SdtServiceDataResponse_parameter_Type( "" );
-                  parameterResponse.setgxTv_SdtServiceDataResponse_parameter_Value( bill.getgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Due_date_2() );
+                  parameterResponse.setgxTv_SdtServiceDataResponse_parameter_Value( bill.getgxTv_SdtSDTResponseInvoicesInfonet_billsItem_Due_date() );
                   parameterResponse.setgxTv_SdtServiceDataResponse_parameter_Format( "" );
                   parameterResponse.setgxTv_SdtServiceDataResponse_parameter_Fieldtype( (short)(-1) );
                   parameterResponse.setgxTv_SdtServiceDataResponse_parameter_Invoicegroup( invoiceGroup );
