@@ -14,9 +14,11 @@ public class ModelContext implements java.io.Serializable
    private final Class<?> packageClass;
    private transient HttpContext httpContext;
 
+   /** A context for a program; created while a request is served, it belongs to that request. */
    public ModelContext(Class<?> packageClass)
    {
       this.packageClass = packageClass;
+      this.httpContext = HttpContext.current();
    }
 
    public Class<?> getPackageClass()

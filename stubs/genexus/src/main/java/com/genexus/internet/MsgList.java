@@ -1,20 +1,78 @@
 /* Stand-in for the generator runtime's message list of a business component or screen. */
 package com.genexus.internet;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class MsgList
 {
-   private static UnsupportedOperationException todo()
+   private static final class Item
    {
-      return new UnsupportedOperationException("TODO");
+      final String text;
+      final String id;
+      final int type;
+      final String attribute;
+
+      Item(String text, String id, int type, String attribute)
+      {
+         this.text = text;
+         this.id = id;
+         this.type = type;
+         this.attribute = attribute;
+      }
    }
 
-   public void addItem(String message) { throw todo(); }
-   public void addItem(String message, int type, String attribute) { throw todo(); }
-   public void addItem(String message, String id, int type, String attribute) { throw todo(); }
-   public void addItem(String message, String id, int type, String attribute, boolean success) { throw todo(); }
-   public void removeAllItems() { throw todo(); }
-   public int getItemCount() { throw todo(); }
-   public String getItemValue(int index) { throw todo(); }
-   public String getItemText(int index) { throw todo(); }
-   public int getItemType(int index) { throw todo(); }
+   private final List<Item> items = new ArrayList<>();
+
+   public void addItem(String message)
+   {
+      addItem(message, "", 0, "");
+   }
+
+   public void addItem(String message, int type, String attribute)
+   {
+      addItem(message, "", type, attribute);
+   }
+
+   public void addItem(String message, String id, int type, String attribute)
+   {
+      items.add(new Item(message, id, type, attribute));
+   }
+
+   public void addItem(String message, String id, int type, String attribute, boolean success)
+   {
+      addItem(message, id, type, attribute);
+   }
+
+   public void removeAllItems()
+   {
+      items.clear();
+   }
+
+   public int getItemCount()
+   {
+      return items.size();
+   }
+
+   /** The id of item {@code index} (1-based), "" past the end. */
+   public String getItemValue(int index)
+   {
+      return index >= 1 && index <= items.size() ? items.get(index - 1).id : "";
+   }
+
+   public String getItemText(int index)
+   {
+      return index >= 1 && index <= items.size() ? items.get(index - 1).text : "";
+   }
+
+   /** 0 = information, 1 = error. */
+   public int getItemType(int index)
+   {
+      return index >= 1 && index <= items.size() ? items.get(index - 1).type : 0;
+   }
+
+   public String getItemAttribute(int index)
+   {
+      return index >= 1 && index <= items.size() ? items.get(index - 1).attribute : "";
+   }
 }

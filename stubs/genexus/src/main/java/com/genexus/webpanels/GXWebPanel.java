@@ -12,11 +12,16 @@ public abstract class GXWebPanel
    protected HttpContext httpContext;
    protected LocalUtil localUtil = new LocalUtil();
 
+   /** A screen serving the request of httpContext, with that request's handle. */
    public GXWebPanel(HttpContext httpContext)
    {
-      throw new UnsupportedOperationException("TODO");
+      this.httpContext = httpContext;
+      this.remoteHandle = httpContext.getRemoteHandle();
+      this.context = new ModelContext(getClass());
+      this.context.setHttpContext(httpContext);
    }
 
+   /** A business component run by a program (initialize() is left to the caller). */
    public GXWebPanel(int remoteHandle, ModelContext context)
    {
       this.remoteHandle = remoteHandle;
