@@ -1,0 +1,162 @@
+/* Stand-in for the generator runtime's PDF report output, handing on to PDFBox: a title, column headings, rows of text, page breaks. */
+package com.genexus.reports;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class PdfReport implements Closeable
+{
+   private static final float MARGIN = 36;
+   private static final float TITLE_SIZE = 14;
+   private static final float TEXT_SIZE = 9;
+   private static final float LEADING = 12;
+   private static final PDRectangle PAGE = new PDRectangle(PDRectangle.A4.getHeight(), PDRectangle.A4.getWidth());
+
+   private final PDDocument document = new PDDocument();
+   private final String title;
+   private final String[] columns;
+   private PDPageContentStream content;
+   private float y;
+
+   /** A landscape A4 report; every page starts with the title and the column headings. */
+   public PdfReport(String title, String... columnTitles)
+   {
+      this.title = title;
+      this.columns = columnTitles;
+   }
+
+   /** One row: the values go under the column headings, cut to the column's width. */
+   public void addRow(String... values) throws IOException
+   {
+      ensureRoom();
+      float width = (PAGE.getWidth() - 2 * MARGIN) / Math.max(columns.length, 1);
+      for (int i = 0; i < values.length && i < Math.max(columns.length, 1); i++)
+      {
+         text(PDType1Font.HELVETICA, TEXT_SIZE, MARGIN + i * width, fit(PDType1Font.HELVETICA, TEXT_SIZE, values[i], width - 4));
+      }
+      y -= LEADING;
+   }
+
+   /** A line of text across the page (e.g. a filter the rows were chosen by). */
+   public void addLine(String text) throws IOException
+   {
+      ensureRoom();
+      text(PDType1Font.HELVETICA, TEXT_SIZE, MARGIN, fit(PDType1Font.HELVETICA, TEXT_SIZE, text, PAGE.getWidth() - 2 * MARGIN));
+      y -= LEADING;
+   }
+
+   /** Ends the page; the next row starts a new one. */
+   public void newPage() throws IOException
+   {
+      if (content == null)
+      {
+         startPage();
+      }
+      content.close();
+      content = null;
+   }
+
+   public void write(OutputStream out) throws IOException
+   {
+      if (content == null && document.getNumberOfPages() == 0)
+      {
+         startPage();
+      }
+      if (content != null)
+      {
+         content.close();
+         content = null;
+      }
+      document.save(out);
+   }
+
+   @Override
+   public void close() throws IOException
+   {
+      if (content != null)
+      {
+         content.close();
+         content = null;
+      }
+      document.close();
+   }
+
+   private void ensureRoom() throws IOException
+   {
+      if (content != null && y < MARGIN + LEADING)
+      {
+         content.close();
+         content = null;
+      }
+      if (content == null)
+      {
+         startPage();
+      }
+   }
+
+   private void startPage() throws IOException
+   {
+      PDPage page = new PDPage(PAGE);
+      document.addPage(page);
+      content = new PDPageContentStream(document, page);
+      y = PAGE.getHeight() - MARGIN - TITLE_SIZE;
+      text(PDType1Font.HELVETICA_BOLD, TITLE_SIZE, MARGIN, fit(PDType1Font.HELVETICA_BOLD, TITLE_SIZE, title, PAGE.getWidth() - 2 * MARGIN));
+      y -= 2 * LEADING;
+      float width = (PAGE.getWidth() - 2 * MARGIN) / Math.max(columns.length, 1);
+      for (int i = 0; i < columns.length; i++)
+      {
+         text(PDType1Font.HELVETICA_BOLD, TEXT_SIZE, MARGIN + i * width, fit(PDType1Font.HELVETICA_BOLD, TEXT_SIZE, columns[i], width - 4));
+      }
+      if (columns.length > 0)
+      {
+         content.moveTo(MARGIN, y - 3);
+         content.lineTo(PAGE.getWidth() - MARGIN, y - 3);
+         content.stroke();
+         y -= LEADING + 2;
+      }
+   }
+
+   private void text(PDType1Font font, float size, float x, String text) throws IOException
+   {
+      content.beginText();
+      content.setFont(font, size);
+      content.newLineAtOffset(x, y);
+      content.showText(text);
+      content.endText();
+   }
+
+   /** The text in the font's characters (others become '?'), cut to width points. */
+   private static String fit(PDType1Font font, float size, String text, float width) throws IOException
+   {
+      StringBuilder out = new StringBuilder();
+      String source = text == null ? "" : text.replaceAll("\\s", " ");
+      float used = 0;
+      for (int i = 0; i < source.length(); i++)
+      {
+         String c = String.valueOf(source.charAt(i));
+         try
+         {
+            font.encode(c);
+         }
+         catch (IllegalArgumentException e)
+         {
+            c = "?";
+         }
+         float w = font.getStringWidth(c) / 1000 * size;
+         if (used + w > width)
+         {
+            break;
+         }
+         out.append(c);
+         used += w;
+      }
+      return out.toString();
+   }
+}
