@@ -45,6 +45,7 @@ public abstract class GxRestService
    /** Releases the data-store connections of the handle (rolling back what was not committed). */
    private void releaseHandle(int handle)
    {
+      com.genexus.Application.cleanup(handle);
    }
 
    protected void webException(Exception e)

@@ -51,7 +51,7 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 
    /** A copy with its own dirty flags. */
    @Override
-   public Object clone()
+   public Object clone() throws CloneNotSupportedException
    {
       GxSilentTrnSdt copy = (GxSilentTrnSdt) super.clone();
       copy.dirty = new HashSet<>(dirty);
@@ -65,7 +65,11 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
       MsgList list = transaction.GetMessages();
       for (int i = 1; i <= list.getItemCount(); i++)
       {
-         messages.add(new SdtMessages_Message());
+         SdtMessages_Message message = new SdtMessages_Message();
+         message.setgxTv_SdtMessages_Message_Id(list.getItemValue(i));
+         message.setgxTv_SdtMessages_Message_Type((byte) list.getItemType(i));
+         message.setgxTv_SdtMessages_Message_Description(list.getItemText(i));
+         messages.add(message);
       }
       return messages;
    }

@@ -4,6 +4,7 @@ package com.genexus.internet;
 import com.genexus.ApplicationContext;
 import com.genexus.IHttpContext;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStores;
 import com.genexus.webpanels.WebSession;
 
 import javax.servlet.http.HttpServletRequest;
@@ -12,13 +13,11 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class HttpContext implements IHttpContext
 {
    /** The context of the request this thread is serving, so programs created during it see it. */
    private static final ThreadLocal<HttpContext> CURRENT = new ThreadLocal<>();
-   private static final AtomicInteger LAST_HANDLE = new AtomicInteger();
 
    public MsgList GX_msglist = new MsgList();
    public String wjLoc = "";
@@ -44,7 +43,7 @@ public class HttpContext implements IHttpContext
       this.request = request;
       this.response = response;
       this.webSession = new WebSession(request);
-      this.remoteHandle = LAST_HANDLE.incrementAndGet();
+      this.remoteHandle = DataStores.newHandle();
    }
 
    /** The HTTP context a program created with this model context runs in (a batch one when there is no request). */

@@ -55,6 +55,7 @@ public abstract class GXWebObjectStub extends HttpServlet
    /** Releases the data-store connections of the request's handle (rolling back what was not committed). */
    private void releaseHandle(int remoteHandle)
    {
+      com.genexus.Application.cleanup(remoteHandle);
    }
 
    protected boolean IntegratedSecurityEnabled()

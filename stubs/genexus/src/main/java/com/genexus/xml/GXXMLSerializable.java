@@ -284,16 +284,9 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
       return (includeHeader ? "<?xml version=\"1.0\" encoding=\"UTF-8\"?>" : "") + writer.getResultingString();
    }
 
-   public Object clone()
+   public Object clone() throws CloneNotSupportedException
    {
-      try
-      {
-         return super.clone();
-      }
-      catch (CloneNotSupportedException e)
-      {
-         throw new IllegalStateException(e);
-      }
+      return super.clone();
    }
 
    // JSON values shared with the collections.
