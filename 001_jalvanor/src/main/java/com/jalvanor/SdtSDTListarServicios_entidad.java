@@ -283,7 +283,7 @@ public final  class SdtSDTListarServicios_entidad extends GXXMLSerializable impl
       {
          sdt = (SdtSDTListarServicios_entidad)(super.clone()) ;
       }
-      catch ( CloneNotSupportedException e )
+      catch ( Throwable e )
       {
          throw sneakyThrow(e);
       }

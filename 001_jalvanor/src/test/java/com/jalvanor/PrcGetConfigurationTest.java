@@ -38,7 +38,7 @@ class PrcGetConfigurationTest
 
    private static String stored(String id) throws Exception
    {
-      try (Connection c = DriverManager.getConnection(System.getProperty("datastore.DEFAULT.url"));
+      try (Connection c = DriverManager.getConnection(System.getProperty("datastore.DEFAULT.url"), "sa", "");
            PreparedStatement ps = c.prepareStatement("SELECT ConfigurationValue FROM Configuration WHERE ConfigurationId = ?"))
       {
          ps.setString(1, id);

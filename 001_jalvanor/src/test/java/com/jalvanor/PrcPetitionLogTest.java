@@ -36,7 +36,7 @@ class PrcPetitionLogTest
       new prcpetitionlog(-1, context).execute("UDP", "PRONET_2", pronet[0], "", "", "", "", "", "", "", 88, new long[1]);
 
       assertTrue(infonet[0] > 0 && pronet[0] > infonet[0]);
-      try (Connection c = DriverManager.getConnection(System.getProperty("datastore.DEFAULT.url"));
+      try (Connection c = DriverManager.getConnection(System.getProperty("datastore.DEFAULT.url"), "sa", "");
            PreparedStatement ps = c.prepareStatement("SELECT PetitionLogRed, PetitionLogOperation, PetitionLogKey, PetitionLogRequest, PetitionLogResponse, PetitionLogCode, PetitionLogResponseDate, TransactionId FROM PetitionLog WHERE PetitionLogId = ?"))
       {
          ps.setLong(1, infonet[0]);

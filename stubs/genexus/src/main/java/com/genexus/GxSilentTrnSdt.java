@@ -51,7 +51,7 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 
    /** A copy with its own dirty flags. */
    @Override
-   public Object clone() throws CloneNotSupportedException
+   public Object clone()
    {
       GxSilentTrnSdt copy = (GxSilentTrnSdt) super.clone();
       copy.dirty = new HashSet<>(dirty);

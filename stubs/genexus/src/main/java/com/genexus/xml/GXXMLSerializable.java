@@ -284,9 +284,16 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
       return (includeHeader ? "<?xml version=\"1.0\" encoding=\"UTF-8\"?>" : "") + writer.getResultingString();
    }
 
-   public Object clone() throws CloneNotSupportedException
+   public Object clone()
    {
-      return super.clone();
+      try
+      {
+         return super.clone();
+      }
+      catch (CloneNotSupportedException e)
+      {
+         throw new IllegalStateException(e);
+      }
    }
 
    // JSON values shared with the collections.
