@@ -59,10 +59,9 @@ public final class executeservice extends GXProcedure
 		executeservice.this.timestampDate = this.timestampBuffer[0] ;
 		httpContext.GX_msglist.addItem("&Autorization: ****");
 		httpContext.GX_msglist.addItem("&TimestampDate: "+timestampDate);
-		httpClient.setHost("https://203.0.113.18");
-		httpClient.setPort(8243);
-		httpClient.setSecure(1);
-		httpClient.setBaseURL("https://203.0.113.18:8243/TrexWS/netel/api");
+		String[] baseUrl = new String[] {""};
+		new prcgetconfiguration(remoteHandle, context).execute( "URLNETELSERVICE", baseUrl);
+		httpClient.setBaseURL(baseUrl[0]);
 		httpClient.addHeader("Content-type", "application/json");
 		httpClient.addHeader("Authorization", autorization);
 		httpClient.addHeader("Timestamp-Date", timestampDate);
