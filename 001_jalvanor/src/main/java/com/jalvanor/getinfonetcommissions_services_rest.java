@@ -35,8 +35,10 @@ public final  class getinfonetcommissions_services_rest extends GxRestService
 
 		long AV23service = GXutil.lval( iface.getservice()) ;
 		long AV24amount = GXutil.lval( iface.getamount()) ;
-		long[] AV26commissiontd = {0} ;
-		long[] AV25commissionTc = {0} ;
+		SdtSDTGetPaymentCommissions AV29SDTGetPaymentCommissions = new SdtSDTGetPaymentCommissions(remoteHandle, context) ;
+		AV29SDTGetPaymentCommissions.setgxTv_SdtSDTGetPaymentCommissions_Service( AV23service );
+		AV29SDTGetPaymentCommissions.setgxTv_SdtSDTGetPaymentCommissions_Amount( AV24amount );
+		SdtSDTResponseCommissionsInfonet[] AV18SDTResponseCommissionsInfonet = {new SdtSDTResponseCommissionsInfonet(remoteHandle, context)} ;
 		
 		if ( !processHeaders("getinfonetcommissions", myServletRequest, myServletResponse) )
 		{
@@ -47,12 +49,12 @@ public final  class getinfonetcommissions_services_rest extends GxRestService
 
 		try
 		{
-			new getinfonetcommissions(remoteHandle, context).execute( AV23service, AV24amount, AV26commissiontd, AV25commissionTc );
+			new getinfonetcommissions(remoteHandle, context).execute( AV29SDTGetPaymentCommissions, AV18SDTResponseCommissionsInfonet );
 
 			getinfonetcommissions_RESTInterfaceOUT obj;
 			obj = new getinfonetcommissions_RESTInterfaceOUT();
-			obj.setcommissiontd(GXutil.ltrim( GXutil.str( AV26commissiontd[0], 15, 0)));
-			obj.setcommissionTc(GXutil.ltrim( GXutil.str( AV25commissionTc[0], 15, 0)));
+			obj.setcommissiontd(AV18SDTResponseCommissionsInfonet[0].getgxTv_SdtSDTResponseCommissionsInfonet_Td());
+			obj.setcommissionTc(AV18SDTResponseCommissionsInfonet[0].getgxTv_SdtSDTResponseCommissionsInfonet_Tc());
 			Response.ResponseBuilder builder = Response.ok(obj);
 			cleanup();
 			return builder.build();
