@@ -140,6 +140,18 @@ public class LocalUtil
       return GXutil.nullDate();
    }
 
+   /** Date and time as text, day/month/year (a year of 2 digits when dateLength is under 10), the time with timeLength characters (0 none, 5 hh:mm, 8 hh:mm:ss); "" for the empty date. */
+   public String ttoc(Date date, int dateLength, int timeLength, int a, int b, String dateSeparator, String timeSeparator, String dateTimeSeparator)
+   {
+      if (date == null || GXutil.dateCompare(date, GXutil.nullDate()))
+      {
+         return "";
+      }
+      String pattern = "dd" + dateSeparator + "MM" + dateSeparator + (dateLength >= 10 ? "yyyy" : "yy")
+         + (timeLength <= 0 ? "" : dateTimeSeparator + "HH" + timeSeparator + "mm" + (timeLength >= 8 ? timeSeparator + "ss" : ""));
+      return new SimpleDateFormat(pattern).format(date);
+   }
+
    /** Name of the day of the week in the language ("spa" Spanish, else English), first letter upper-case. */
    public String cdow(Date date, String language)
    {
