@@ -35,12 +35,27 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /** Every statement of the data-store helpers (*__default, *__xpress) prepares against the shipped schema. */
 class DataStoreHelpersTest
 {
+   private static String[] saved;
+
+   private static void restore(String key, String value)
+   {
+      if (value == null)
+      {
+         System.clearProperty(key);
+      }
+      else
+      {
+         System.setProperty(key, value);
+      }
+   }
+
    private static final int SAMPLES = 3000;
    private static int handle;
 
    @BeforeAll
    static void stores()
    {
+      saved = new String[] {System.getProperty("datastore.DEFAULT.url"), System.getProperty("datastore.XPRESS.url")};
       System.setProperty("datastore.DEFAULT.url", "jdbc:h2:mem:helpers;MODE=Oracle;DB_CLOSE_DELAY=-1");
       System.setProperty("datastore.XPRESS.url", "jdbc:h2:mem:helpers;MODE=Oracle;DB_CLOSE_DELAY=-1");
       handle = DataStores.newHandle();
@@ -50,8 +65,8 @@ class DataStoreHelpersTest
    static void release()
    {
       DataStores.release(handle);
-      System.clearProperty("datastore.DEFAULT.url");
-      System.clearProperty("datastore.XPRESS.url");
+      restore("datastore.DEFAULT.url", saved[0]);
+      restore("datastore.XPRESS.url", saved[1]);
    }
 
    @Test

@@ -26,12 +26,27 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /** The project's helpers run through the data-store provider on the shipped schema and seed data. */
 class DataStoreProviderTest
 {
+   private static String[] saved;
+
+   private static void restore(String key, String value)
+   {
+      if (value == null)
+      {
+         System.clearProperty(key);
+      }
+      else
+      {
+         System.setProperty(key, value);
+      }
+   }
+
    private final ModelContext context = new ModelContext(DataStoreProviderTest.class);
    private final List<Integer> handles = new ArrayList<>();
 
    @BeforeAll
    static void stores()
    {
+      saved = new String[] {System.getProperty("datastore.DEFAULT.url"), System.getProperty("datastore.XPRESS.url")};
       System.setProperty("datastore.DEFAULT.url", "jdbc:h2:mem:provider;MODE=Oracle;DB_CLOSE_DELAY=-1");
       System.setProperty("datastore.XPRESS.url", "jdbc:h2:mem:provider;MODE=Oracle;DB_CLOSE_DELAY=-1");
    }
@@ -39,8 +54,8 @@ class DataStoreProviderTest
    @AfterAll
    static void settings()
    {
-      System.clearProperty("datastore.DEFAULT.url");
-      System.clearProperty("datastore.XPRESS.url");
+      restore("datastore.DEFAULT.url", saved[0]);
+      restore("datastore.XPRESS.url", saved[1]);
    }
 
    @AfterEach
