@@ -125,4 +125,10 @@ public final class Html
    {
       return "<button type=\"submit\" name=\"" + esc(name) + "\" value=\"" + esc(label) + "\">" + esc(label) + "</button>\n";
    }
+
+   /** A labelled check box; the request carries name=value when it is checked. */
+   public static String checkbox(String label, String name, String value, boolean checked)
+   {
+      return "<label><input type=\"checkbox\" name=\"" + esc(name) + "\" value=\"" + esc(value) + "\"" + (checked ? " checked" : "") + "> " + esc(label) + "</label>\n";
+   }
 }

@@ -1,0 +1,467 @@
+package com.jalvanor;
+
+import com.genexus.GXSimpleCollection;
+import com.genexus.GXutil;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebPanel;
+import com.genexus.webpanels.Html;
+import com.genexus.webpanels.WebSession;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final  class paymententitynetworkww_impl extends GXWebPanel
+{
+   public paymententitynetworkww_impl( HttpContext context )
+   {
+      super( context );
+   }
+
+   public void doExecute( ) throws Exception
+   {
+      initialize();
+      AV45CurrentPage = (int)(GXutil.lval( httpContext.getParameter("CurrentPage"))) ;
+      AV46PageSize = (GXutil.strcmp(httpContext.getParameter("PageSize"), "") == 0) ? 10 : (int)(GXutil.lval( httpContext.getParameter("PageSize"))) ;
+      AV51Action = httpContext.getParameter("Action") ;
+      AV52DDOName = httpContext.getParameter("DDOName") ;
+      AV53SearchTxt = httpContext.getParameter("SearchTxt") ;
+      if ( S101( ) )
+      {
+         S112( );
+      }
+      else
+      {
+         S111( );
+      }
+      S121( );
+      S131( );
+      if ( GXutil.strcmp(AV51Action, "Exportar") == 0 )
+      {
+         S141( );
+         if ( GXutil.strcmp(AV49Filename, "") != 0 )
+         {
+            httpContext.sendFile(AV49Filename);
+            cleanup();
+            return;
+         }
+      }
+      if ( GXutil.strcmp(AV51Action, "Sugerencias") == 0 )
+      {
+         S151( );
+      }
+      S161( );
+      S171( );
+      cleanup();
+   }
+
+   public boolean S101( )
+   {
+      /* The request carries the filters when it has any parameter besides paging, the buttons and the suggestion box */
+      for ( String name : httpContext.getRequest().getParameterMap().keySet() )
+      {
+         if ( ! Arrays.asList("CurrentPage", "PageSize", "Action", "DDOName", "SearchTxt").contains(name) )
+         {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   public void S111( )
+   {
+      /* Loads the grid state from the session, or the saved state when the session has none */
+      if ( GXutil.strcmp(AV9Session.getValue("PaymentEntityNetworkWWGridState"), "") == 0 )
+      {
+         AV10GridState.fromxml(new com.jalvanor.wwpbaseobjects.loadgridstate(remoteHandle, context).executeUdp( "PaymentEntityNetworkWWGridState"), null, null);
+      }
+      else
+      {
+         AV10GridState.fromxml(AV9Session.getValue("PaymentEntityNetworkWWGridState"), null, null);
+      }
+   }
+
+   public void S112( )
+   {
+      /* Takes the order, the column filters and the dynamic filters of the request into the grid state */
+      AV10GridState.setgxTv_SdtWWPGridState_Orderedby( (short)(GXutil.lval( httpContext.getParameter("OrderedBy"))) );
+      AV10GridState.setgxTv_SdtWWPGridState_Ordereddsc( GXutil.strcmp(httpContext.getParameter("OrderedDsc"), "true") == 0 );
+      addFilterValue( "TFPAYMENTNETWORKNAME", httpContext.getParameter("TFPaymentNetworkName"), "");
+      addFilterValue( "TFPAYMENTNETWORKNAME_SEL", httpContext.getParameter("TFPaymentNetworkName_Sel"), "");
+      addFilterValue( "TFPAYMENTENTITYNAME", httpContext.getParameter("TFPaymentEntityName"), "");
+      addFilterValue( "TFPAYMENTENTITYNAME_SEL", httpContext.getParameter("TFPaymentEntityName_Sel"), "");
+      addFilterValue( "TFPAYMENTENTITYNETWORKSTATUS", httpContext.getParameter("TFPaymentEntityNetworkStatus"), "");
+      addFilterValue( "TFPAYMENTENTITYNETWORKSTATUS_SEL", httpContext.getParameter("TFPaymentEntityNetworkStatus_Sel"), "");
+      addFilterValue( "TFPAYMENTENTITYNETWORKPRIORITY", httpContext.getParameter("TFPaymentEntityNetworkPriority"), httpContext.getParameter("TFPaymentEntityNetworkPriority_To"));
+      /* Row 1 is always kept; rows 2 and 3 only when they have a value */
+      for ( int row = 1 ; row <= 3 ; row++ )
+      {
+         if ( ( row == 1 ) || ( GXutil.strcmp(httpContext.getParameter("DynamicFiltersValue" + row), "") != 0 ) )
+         {
+            AV12GridStateDynamicFilter = new com.jalvanor.wwpbaseobjects.SdtWWPGridState_DynamicFilter(remoteHandle, context);
+            AV12GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Selected( httpContext.getParameter("DynamicFiltersSelector" + row) );
+            AV12GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Operator( (short)(GXutil.lval( httpContext.getParameter("DynamicFiltersOperator" + row))) );
+            AV12GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Value( httpContext.getParameter("DynamicFiltersValue" + row) );
+            AV10GridState.getgxTv_SdtWWPGridState_Dynamicfilters().add(AV12GridStateDynamicFilter, 0);
+         }
+      }
+   }
+
+   private void addFilterValue( String name ,
+                                String value ,
+                                String valueTo )
+   {
+      if ( ( GXutil.strcmp(value, "") != 0 ) || ( GXutil.strcmp(valueTo, "") != 0 ) )
+      {
+         AV11GridStateFilterValue = new com.jalvanor.wwpbaseobjects.SdtWWPGridState_FilterValue(remoteHandle, context);
+         AV11GridStateFilterValue.setgxTv_SdtWWPGridState_FilterValue_Name( name );
+         AV11GridStateFilterValue.setgxTv_SdtWWPGridState_FilterValue_Value( value );
+         AV11GridStateFilterValue.setgxTv_SdtWWPGridState_FilterValue_Valueto( valueTo );
+         AV10GridState.getgxTv_SdtWWPGridState_Filtervalues().add(AV11GridStateFilterValue, 0);
+      }
+   }
+
+   public void S121( )
+   {
+      /* Reads the order and the filters out of the grid state, as the export does */
+      AV13OrderedBy = AV10GridState.getgxTv_SdtWWPGridState_Orderedby() ;
+      AV14OrderedDsc = AV10GridState.getgxTv_SdtWWPGridState_Ordereddsc() ;
+      for ( int i = 1 ; i <= AV10GridState.getgxTv_SdtWWPGridState_Filtervalues().size() ; i++ )
+      {
+         AV11GridStateFilterValue = (com.jalvanor.wwpbaseobjects.SdtWWPGridState_FilterValue)AV10GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+i);
+         String name = AV11GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name() ;
+         String value = AV11GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value() ;
+         if ( GXutil.strcmp(name, "TFPAYMENTNETWORKNAME") == 0 )
+         {
+            AV20TFPaymentNetworkName = value ;
+         }
+         else if ( GXutil.strcmp(name, "TFPAYMENTNETWORKNAME_SEL") == 0 )
+         {
+            AV21TFPaymentNetworkName_Sel = value ;
+         }
+         else if ( GXutil.strcmp(name, "TFPAYMENTENTITYNAME") == 0 )
+         {
+            AV22TFPaymentEntityName = value ;
+         }
+         else if ( GXutil.strcmp(name, "TFPAYMENTENTITYNAME_SEL") == 0 )
+         {
+            AV23TFPaymentEntityName_Sel = value ;
+         }
+         else if ( GXutil.strcmp(name, "TFPAYMENTENTITYNETWORKSTATUS") == 0 )
+         {
+            AV24TFPaymentEntityNetworkStatus = value ;
+         }
+         else if ( GXutil.strcmp(name, "TFPAYMENTENTITYNETWORKSTATUS_SEL") == 0 )
+         {
+            AV25TFPaymentEntityNetworkStatus_Sel = value ;
+         }
+         else if ( GXutil.strcmp(name, "TFPAYMENTENTITYNETWORKPRIORITY") == 0 )
+         {
+            AV26TFPaymentEntityNetworkPriority = value ;
+            AV27TFPaymentEntityNetworkPriority_To = AV11GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Valueto() ;
+         }
+      }
+      /* Dynamic filters by position: element 1 is row 1, 2 enables row 2, 3 enables row 3 */
+      for ( int row = 1 ; row <= 3 ; row++ )
+      {
+         if ( AV10GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= row )
+         {
+            AV12GridStateDynamicFilter = (com.jalvanor.wwpbaseobjects.SdtWWPGridState_DynamicFilter)AV10GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(-1+row);
+            AV19DynamicFiltersEnabled[row] = true ;
+            AV15DynamicFiltersSelector[row] = AV12GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Selected() ;
+            AV16DynamicFiltersOperator[row] = AV12GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Operator() ;
+            AV17DynamicFiltersValue[row] = AV12GridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Value() ;
+         }
+      }
+   }
+
+   public void S131( )
+   {
+      /* Saves the grid state and the column selection in the session */
+      AV9Session.setValue("PaymentEntityNetworkWWGridState", AV10GridState.toxml(false, true, "GridState", "PaymentGatewayJavaV2"));
+      if ( GXutil.strcmp(AV9Session.getValue("PaymentEntityNetworkWWColumnsSelector"), "") != 0 )
+      {
+         AV43ColumnsSelector.fromxml(AV9Session.getValue("PaymentEntityNetworkWWColumnsSelector"), null, null);
+      }
+      else
+      {
+         com.jalvanor.wwpbaseobjects.SdtWWPColumnsSelector[] columnsSelectorHolder = new com.jalvanor.wwpbaseobjects.SdtWWPColumnsSelector[] {AV43ColumnsSelector};
+         for ( String title : AV60ColumnTitles )
+         {
+            new com.jalvanor.wwpbaseobjects.wwp_columnsselector_add(remoteHandle, context).execute( columnsSelectorHolder, title, true);
+         }
+         AV43ColumnsSelector = columnsSelectorHolder[0] ;
+      }
+      String[] visible = httpContext.getRequest().getParameterValues("Columns") ;
+      for ( int i = 1 ; ( visible != null ) && ( i <= AV43ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().size() ) ; i++ )
+      {
+         AV44ColumnsSelector_Column = (com.jalvanor.wwpbaseobjects.SdtWWPColumnsSelector_Column)AV43ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+i);
+         AV44ColumnsSelector_Column.setgxTv_SdtWWPColumnsSelector_Column_Isvisible( Arrays.asList(visible).contains(AV44ColumnsSelector_Column.getgxTv_SdtWWPColumnsSelector_Column_Columnname()) );
+      }
+      AV9Session.setValue("PaymentEntityNetworkWWColumnsSelector", AV43ColumnsSelector.toxml(false, true, "ColumnsSelector", "PaymentGatewayJavaV2"));
+   }
+
+   public void S141( )
+   {
+      /* 'DOEXPORT' Routine: the Excel export of the grid as it stands in the session */
+      String[] filename = new String[] {""} ;
+      String[] errorMessage = new String[] {""} ;
+      new com.jalvanor.paymententitynetworkwwexport(remoteHandle, context).execute( filename, errorMessage);
+      AV49Filename = filename[0] ;
+      AV50ErrorMessage = errorMessage[0] ;
+      if ( GXutil.strcmp(AV49Filename, "") == 0 )
+      {
+         httpContext.GX_msglist.addItem(AV50ErrorMessage, 1, "");
+      }
+   }
+
+   public void S151( )
+   {
+      /* 'DOSUGGEST' Routine: the values of one column under the other filters, with their counts */
+      String[] options = new String[] {""} ;
+      String[] optionsDesc = new String[] {""} ;
+      String[] optionIndexes = new String[] {""} ;
+      new com.jalvanor.paymententitynetworkwwgetfilterdata(remoteHandle, context).execute( AV52DDOName, AV53SearchTxt, "", options, optionsDesc, optionIndexes);
+      AV54Options.fromJSonString(options[0]);
+      AV55OptionIndexes.fromJSonString(optionIndexes[0]);
+   }
+
+   public void S161( )
+   {
+      /* Counts the matching rows and loads the rows of the current page */
+      Object[] constraints = new Object[] {
+         AV15DynamicFiltersSelector[1], Short.valueOf(AV16DynamicFiltersOperator[1]), AV17DynamicFiltersValue[1], AV17DynamicFiltersValue[1], AV17DynamicFiltersValue[1], Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[1]))),
+         Boolean.valueOf(AV19DynamicFiltersEnabled[2]), AV15DynamicFiltersSelector[2], Short.valueOf(AV16DynamicFiltersOperator[2]), AV17DynamicFiltersValue[2], AV17DynamicFiltersValue[2], AV17DynamicFiltersValue[2], Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[2]))),
+         Boolean.valueOf(AV19DynamicFiltersEnabled[3]), AV15DynamicFiltersSelector[3], Short.valueOf(AV16DynamicFiltersOperator[3]), AV17DynamicFiltersValue[3], AV17DynamicFiltersValue[3], AV17DynamicFiltersValue[3], Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[3]))),
+         AV21TFPaymentNetworkName_Sel, AV20TFPaymentNetworkName, AV23TFPaymentEntityName_Sel, AV22TFPaymentEntityName,
+         AV25TFPaymentEntityNetworkStatus_Sel, AV24TFPaymentEntityNetworkStatus, Short.valueOf((short)(GXutil.lval( AV26TFPaymentEntityNetworkPriority))), Short.valueOf((short)(GXutil.lval( AV27TFPaymentEntityNetworkPriority_To))),
+         A632PaymentNetworkName, A633PaymentEntityName, A660PaymentEntityNetworkStatus, Short.valueOf(A631PaymentEntityNetworkPriority),
+         Short.valueOf(AV13OrderedBy), Boolean.valueOf(AV14OrderedDsc) } ;
+      int[] types = new int[] {7, 2, 7, 7, 7, 2, 10, 7, 2, 7, 7, 7, 2, 10, 7, 2, 7, 7, 7, 2, 7, 7, 7, 7, 7, 7, 2, 2, 7, 7, 7, 2, 2, 10} ;
+      Object[] values = new Object[] {
+         like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[1]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[1]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[1]))),
+         like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[2]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[2]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[2]))),
+         like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[3]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[3]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[3]))),
+         like(AV20TFPaymentNetworkName), AV21TFPaymentNetworkName_Sel, like(AV22TFPaymentEntityName), AV23TFPaymentEntityName_Sel,
+         like(AV24TFPaymentEntityNetworkStatus), AV25TFPaymentEntityNetworkStatus_Sel, Short.valueOf((short)(GXutil.lval( AV26TFPaymentEntityNetworkPriority))), Short.valueOf((short)(GXutil.lval( AV27TFPaymentEntityNetworkPriority_To))) } ;
+      /* Using cursor H002C3 */
+      pr_default.dynParam(1, new Object[]{ constraints, types });
+      pr_default.execute(1, values);
+      AV47RecordCount = H002C3_AGRID_nRecordCount[0] ;
+      pr_default.close(1);
+      AV48PageCount = ( AV46PageSize > 0 ) ? (int)(Math.max(1, ( AV47RecordCount + AV46PageSize - 1 ) / AV46PageSize)) : 1 ;
+      AV45CurrentPage = Math.max(1, Math.min(AV45CurrentPage, AV48PageCount)) ;
+      /* Using cursor H002C2 */
+      pr_default.dynParam(0, new Object[]{ constraints, types });
+      Object[] pageValues = Arrays.copyOf(values, values.length+3) ;
+      pageValues[values.length] = Integer.valueOf((AV45CurrentPage-1)*AV46PageSize) ;
+      pageValues[values.length+1] = Integer.valueOf(AV46PageSize) ;
+      pageValues[values.length+2] = Integer.valueOf(AV46PageSize) ;
+      pr_default.execute(0, pageValues);
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         A631PaymentEntityNetworkPriority = H002C2_A631PaymentEntityNetworkPriority[0] ;
+         A660PaymentEntityNetworkStatus = H002C2_A660PaymentEntityNetworkStatus[0] ;
+         A633PaymentEntityName = H002C2_A633PaymentEntityName[0] ;
+         A30PaymentEntityId = H002C2_A30PaymentEntityId[0] ;
+         A632PaymentNetworkName = H002C2_A632PaymentNetworkName[0] ;
+         A1PaymentNetworkId = H002C2_A1PaymentNetworkId[0] ;
+         AV56Rows.add(rowCells(new String[] {
+            Html.esc(A632PaymentNetworkName), Html.esc(A633PaymentEntityName), Html.esc(A660PaymentEntityNetworkStatus), Html.esc(GXutil.trim( GXutil.str( A631PaymentEntityNetworkPriority, 4, 0)))},
+            Html.link(Html.url("com.jalvanor.paymententitynetworkgeneral", "PaymentEntityId", GXutil.trim( GXutil.str( A30PaymentEntityId, 10, 0)), "PaymentNetworkId", GXutil.trim( GXutil.str( A1PaymentNetworkId, 10, 0))), "General") + " " + Html.link(Html.url("com.jalvanor.paymententitynetworkpaymentservicetransactionwc", "PaymentEntityId", GXutil.trim( GXutil.str( A30PaymentEntityId, 10, 0)), "PaymentNetworkId", GXutil.trim( GXutil.str( A1PaymentNetworkId, 10, 0))), "Transacciones")));
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+   }
+
+   private String like( String value )
+   {
+      return GXutil.concat( GXutil.rtrim( value), "%", "") ;
+   }
+
+   private String[] rowCells( String[] cells ,
+                              String links )
+   {
+      /* The cells of the visible columns, then the links of the row */
+      List<String> row = new ArrayList<>();
+      for ( int i = 0 ; i < cells.length ; i++ )
+      {
+         if ( ((com.jalvanor.wwpbaseobjects.SdtWWPColumnsSelector_Column)AV43ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(i)).getgxTv_SdtWWPColumnsSelector_Column_Isvisible() )
+         {
+            row.add(cells[i]);
+         }
+      }
+      row.add(links);
+      return row.toArray(new String[0]);
+   }
+
+   public void S171( ) throws Exception
+   {
+      /* Writes the page: filters, buttons, suggestions, the grid and its pager */
+      StringBuilder form = new StringBuilder();
+      for ( int row = 1 ; row <= 3 ; row++ )
+      {
+         form.append("<p>")
+             .append(Html.select("Filtro " + row, "DynamicFiltersSelector" + row, AV15DynamicFiltersSelector[row], "PAYMENTNETWORKNAME", "Red Crobanza", "PAYMENTENTITYNAME", "Entidad", "PAYMENTENTITYNETWORKSTATUS", "Estado", "PAYMENTENTITYNETWORKPRIORITY", "Prioridad"))
+             .append(Html.select("", "DynamicFiltersOperator" + row, GXutil.trim( GXutil.str( AV16DynamicFiltersOperator[row], 4, 0)), "0", "Comienza con / =", "1", "Contiene / <", "2", "> (Prioridad)"))
+             .append(Html.input("", "DynamicFiltersValue" + row, AV17DynamicFiltersValue[row]))
+             .append("</p>\n");
+      }
+      form.append("<p>")
+          .append(Html.input("Red Crobanza", "TFPaymentNetworkName", AV20TFPaymentNetworkName))
+          .append(Html.input("Red Crobanza (valor exacto)", "TFPaymentNetworkName_Sel", AV21TFPaymentNetworkName_Sel))
+          .append(Html.input("Entidad", "TFPaymentEntityName", AV22TFPaymentEntityName))
+          .append(Html.input("Entidad (valor exacto)", "TFPaymentEntityName_Sel", AV23TFPaymentEntityName_Sel))
+          .append("</p>\n<p>")
+          .append(Html.input("Estado", "TFPaymentEntityNetworkStatus", AV24TFPaymentEntityNetworkStatus))
+          .append(Html.input("Estado (valor exacto)", "TFPaymentEntityNetworkStatus_Sel", AV25TFPaymentEntityNetworkStatus_Sel))
+          .append(Html.input("Prioridad desde", "TFPaymentEntityNetworkPriority", AV26TFPaymentEntityNetworkPriority))
+          .append(Html.input("hasta", "TFPaymentEntityNetworkPriority_To", AV27TFPaymentEntityNetworkPriority_To))
+          .append("</p>\n<p>")
+          .append(Html.select("Ordenar por", "OrderedBy", GXutil.trim( GXutil.str( AV13OrderedBy, 4, 0)), "1", "Id Red", "2", "Red Crobanza", "3", "Entidad", "4", "Estado", "5", "Prioridad"))
+          .append(Html.checkbox("Descendente", "OrderedDsc", "true", AV14OrderedDsc))
+          .append(Html.select("Filas por página", "PageSize", GXutil.trim( GXutil.str( AV46PageSize, 4, 0)), "10", "10", "25", "25", "50", "50", "0", "Todas"))
+          .append("</p>\n<p>Columnas: ");
+      for ( int i = 1 ; i <= AV43ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().size() ; i++ )
+      {
+         AV44ColumnsSelector_Column = (com.jalvanor.wwpbaseobjects.SdtWWPColumnsSelector_Column)AV43ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+i);
+         form.append(Html.checkbox(AV44ColumnsSelector_Column.getgxTv_SdtWWPColumnsSelector_Column_Columnname(), "Columns", AV44ColumnsSelector_Column.getgxTv_SdtWWPColumnsSelector_Column_Columnname(), AV44ColumnsSelector_Column.getgxTv_SdtWWPColumnsSelector_Column_Isvisible()));
+      }
+      form.append("</p>\n<p>")
+          .append(Html.button("Action", "Filtrar"))
+          .append(Html.button("Action", "Exportar"))
+          .append(Html.link(Html.url("com.jalvanor.paymententitynetworkwwexportreport"), "Exportar PDF"))
+          .append("</p>\n<p>")
+          .append(Html.select("Sugerencias de", "DDOName", AV52DDOName, "DDO_PAYMENTNETWORKNAME", "Red Crobanza", "DDO_PAYMENTENTITYNAME", "Entidad", "DDO_PAYMENTENTITYNETWORKSTATUS", "Estado"))
+          .append(Html.input("que comienzan con", "SearchTxt", AV53SearchTxt))
+          .append(Html.button("Action", "Sugerencias"))
+          .append("</p>\n");
+      StringBuilder body = new StringBuilder(Html.form("com.jalvanor.paymententitynetworkww", form.toString()));
+      if ( GXutil.strcmp(AV51Action, "Sugerencias") == 0 )
+      {
+         List<String[]> suggestions = new ArrayList<>();
+         for ( int i = 1 ; i <= AV54Options.size() ; i++ )
+         {
+            suggestions.add(new String[] {Html.esc(AV54Options.item(i)), ( i <= AV55OptionIndexes.size() ) ? Html.esc(AV55OptionIndexes.item(i)) : ""});
+         }
+         body.append(Html.table(new String[] {"Sugerencia", "Cantidad"}, suggestions));
+      }
+      body.append(Html.table(rowCells(AV60ColumnTitles, ""), AV56Rows));
+      body.append("<p>");
+      if ( AV45CurrentPage > 1 )
+      {
+         body.append(Html.link(Html.url("com.jalvanor.paymententitynetworkww", "CurrentPage", GXutil.trim( GXutil.str( AV45CurrentPage-1, 8, 0)), "PageSize", GXutil.trim( GXutil.str( AV46PageSize, 4, 0))), "Anterior")).append(" ");
+      }
+      body.append(Html.esc("Página " + AV45CurrentPage + " de " + AV48PageCount + " (" + AV47RecordCount + " registros)"));
+      if ( AV45CurrentPage < AV48PageCount )
+      {
+         body.append(" ").append(Html.link(Html.url("com.jalvanor.paymententitynetworkww", "CurrentPage", GXutil.trim( GXutil.str( AV45CurrentPage+1, 8, 0)), "PageSize", GXutil.trim( GXutil.str( AV46PageSize, 4, 0))), "Siguiente"));
+      }
+      body.append("</p>");
+      httpContext.writeText(Html.page("Redes por entidad", httpContext.GX_msglist, body.toString()));
+   }
+
+   protected void cleanup( )
+   {
+      CloseOpenCursors();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV9Session = httpContext.getWebSession();
+      AV10GridState = new com.jalvanor.wwpbaseobjects.SdtWWPGridState(remoteHandle, context);
+      AV15DynamicFiltersSelector = new String[] {"", "PAYMENTNETWORKNAME", "PAYMENTNETWORKNAME", "PAYMENTNETWORKNAME"} ;
+      AV16DynamicFiltersOperator = new short[4] ;
+      AV17DynamicFiltersValue = new String[] {"", "", "", ""} ;
+      AV19DynamicFiltersEnabled = new boolean[4] ;
+      AV20TFPaymentNetworkName = "" ;
+      AV21TFPaymentNetworkName_Sel = "" ;
+      AV22TFPaymentEntityName = "" ;
+      AV23TFPaymentEntityName_Sel = "" ;
+      AV24TFPaymentEntityNetworkStatus = "" ;
+      AV25TFPaymentEntityNetworkStatus_Sel = "" ;
+      AV26TFPaymentEntityNetworkPriority = "" ;
+      AV27TFPaymentEntityNetworkPriority_To = "" ;
+      AV43ColumnsSelector = new com.jalvanor.wwpbaseobjects.SdtWWPColumnsSelector(remoteHandle, context);
+      AV49Filename = "" ;
+      AV50ErrorMessage = "" ;
+      AV54Options = new GXSimpleCollection<String>(String.class, "internal", "");
+      AV55OptionIndexes = new GXSimpleCollection<String>(String.class, "internal", "");
+      AV56Rows = new ArrayList<>();
+      AV60ColumnTitles = new String[] {"Red Crobanza", "Entidad", "Estado", "Prioridad"} ;
+      A660PaymentEntityNetworkStatus = "" ;
+      A633PaymentEntityName = "" ;
+      A632PaymentNetworkName = "" ;
+      H002C2_A631PaymentEntityNetworkPriority = new short[1] ;
+      H002C2_A660PaymentEntityNetworkStatus = new String[] {""} ;
+      H002C2_A633PaymentEntityName = new String[] {""} ;
+      H002C2_A30PaymentEntityId = new long[1] ;
+      H002C2_A632PaymentNetworkName = new String[] {""} ;
+      H002C2_A1PaymentNetworkId = new long[1] ;
+      H002C3_AGRID_nRecordCount = new long[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new com.jalvanor.paymententitynetworkww__default(),
+         new Object[] {
+             new Object[] {
+            H002C2_A631PaymentEntityNetworkPriority, H002C2_A660PaymentEntityNetworkStatus, H002C2_A633PaymentEntityName, H002C2_A30PaymentEntityId, H002C2_A632PaymentNetworkName, H002C2_A1PaymentNetworkId
+            }
+            , new Object[] {
+            H002C3_AGRID_nRecordCount
+            }
+         }
+      );
+   }
+
+   private short AV13OrderedBy ;
+   private short[] AV16DynamicFiltersOperator ;
+   private int AV45CurrentPage ;
+   private int AV46PageSize ;
+   private int AV48PageCount ;
+   private long AV47RecordCount ;
+   private boolean AV14OrderedDsc ;
+   private boolean[] AV19DynamicFiltersEnabled ;
+   private String[] AV15DynamicFiltersSelector ;
+   private String[] AV17DynamicFiltersValue ;
+   private String AV20TFPaymentNetworkName ;
+   private String AV21TFPaymentNetworkName_Sel ;
+   private String AV22TFPaymentEntityName ;
+   private String AV23TFPaymentEntityName_Sel ;
+   private String AV24TFPaymentEntityNetworkStatus ;
+   private String AV25TFPaymentEntityNetworkStatus_Sel ;
+   private String AV26TFPaymentEntityNetworkPriority ;
+   private String AV27TFPaymentEntityNetworkPriority_To ;
+   private String AV49Filename ;
+   private String AV50ErrorMessage ;
+   private String AV51Action ;
+   private String AV52DDOName ;
+   private String AV53SearchTxt ;
+   private String[] AV60ColumnTitles ;
+   private short A631PaymentEntityNetworkPriority ;
+   private String A660PaymentEntityNetworkStatus ;
+   private String A633PaymentEntityName ;
+   private long A30PaymentEntityId ;
+   private String A632PaymentNetworkName ;
+   private long A1PaymentNetworkId ;
+   private short[] H002C2_A631PaymentEntityNetworkPriority ;
+   private String[] H002C2_A660PaymentEntityNetworkStatus ;
+   private String[] H002C2_A633PaymentEntityName ;
+   private long[] H002C2_A30PaymentEntityId ;
+   private String[] H002C2_A632PaymentNetworkName ;
+   private long[] H002C2_A1PaymentNetworkId ;
+   private long[] H002C3_AGRID_nRecordCount ;
+   private List<String[]> AV56Rows ;
+   private GXSimpleCollection<String> AV54Options ;
+   private GXSimpleCollection<String> AV55OptionIndexes ;
+   private WebSession AV9Session ;
+   private IDataStoreProvider pr_default ;
+   private com.jalvanor.wwpbaseobjects.SdtWWPGridState AV10GridState ;
+   private com.jalvanor.wwpbaseobjects.SdtWWPGridState_FilterValue AV11GridStateFilterValue ;
+   private com.jalvanor.wwpbaseobjects.SdtWWPGridState_DynamicFilter AV12GridStateDynamicFilter ;
+   private com.jalvanor.wwpbaseobjects.SdtWWPColumnsSelector AV43ColumnsSelector ;
+   private com.jalvanor.wwpbaseobjects.SdtWWPColumnsSelector_Column AV44ColumnsSelector_Column ;
+}

@@ -1,0 +1,125 @@
+package com.jalvanor;
+
+import com.jalvanor.testsupport.TestServer;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.jupiter.api.Assumptions;
+import org.junit.jupiter.api.Nested;
+import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayInputStream;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The work-with grids over HTTP: each one's filters, order and paging, and the export and report started from a filtered grid. */
+class WWScreensTest
+{
+   private static final Pattern ROW = Pattern.compile("<tr>((?:<td>.*?</td>)+)</tr>");
+   private static final Pattern CELL = Pattern.compile("<td>(.*?)</td>");
+
+   /** The page of a grid, GET with the query; the session is the test server's. */
+   private static String grid(String screen, String query)
+   {
+      HttpResponse<String> response = TestServer.get("/servlet/com.jalvanor." + screen + "?" + query);
+      assertEquals(200, response.statusCode(), response.body());
+      return response.body();
+   }
+
+   /** The data rows of the page's tables as cell texts (links and markup dropped). */
+   private static List<List<String>> rows(String html)
+   {
+      List<List<String>> rows = new ArrayList<>();
+      Matcher row = ROW.matcher(html);
+      while (row.find())
+      {
+         List<String> cells = new ArrayList<>();
+         Matcher cell = CELL.matcher(row.group(1));
+         while (cell.find())
+         {
+            cells.add(cell.group(1).replaceAll("<[^>]*>", "").replace("&amp;", "&").replace("&quot;", "\"").replace("&#39;", "'"));
+         }
+         rows.add(cells);
+      }
+      return rows;
+   }
+
+   @Nested
+   class Configurations
+   {
+      @Test
+      void filtersOrdersAndPagesThenKeepsTheFiltersInTheSession()
+      {
+         String first = grid("configurationww", "TFConfigurationId=URLINFONET&OrderedBy=1&OrderedDsc=true&PageSize=3");
+         assertEquals(List.of("URLINFONETSERVICESWITHPROBLEMS", "URLINFONETSERVICES", "URLINFONETREVERSE"), column(rows(first), 0));
+         assertTrue(first.contains("Página 1 de 3 (9 registros)"), first);
+         String second = grid("configurationww", "CurrentPage=2&PageSize=3"); 
+         assertEquals(List.of("URLINFONETPAYMENT", "URLINFONETLOGO2", "URLINFONETLOGO1"), column(rows(second), 0));
+         assertTrue(second.contains("href=\"com.jalvanor.configurationview?ConfigurationId=URLINFONETLOGO1\""), second);
+      }
+
+      @Test
+      void theExportAndTheReportStartedFromTheGridShowItsRows() throws Exception
+      {
+         HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+         String page = new String(fetch(browser, "configurationww?DynamicFiltersSelector1=CONFIGURATIONID&DynamicFiltersOperator1=1&DynamicFiltersValue1=LOGO&OrderedBy=1").body(), StandardCharsets.UTF_8);
+         assertEquals(List.of("URLINFONETLOGO1", "URLINFONETLOGO2"), column(rows(page), 0));
+
+         HttpResponse<byte[]> export = fetch(browser, "configurationww?Action=Exportar");
+         assertTrue(export.headers().firstValue("Content-Disposition").orElse("").matches("attachment; filename=\"ConfigurationWWExport-\\d+\\.xlsx\""));
+         List<List<String>> sheet = new ArrayList<>();
+         try (Workbook workbook = new XSSFWorkbook(new ByteArrayInputStream(export.body())))
+         {
+            Sheet first = workbook.getSheetAt(0);
+            for (Row row : first)
+            {
+               List<String> cells = new ArrayList<>();
+               row.forEach(cell -> cells.add(new DataFormatter().formatCellValue(cell)));
+               sheet.add(cells);
+            }
+         }
+         assertEquals(List.of(List.of("Id (Contiene)", "LOGO"),
+                              List.of("Id", "Descripción", "Valor", "Estado"),
+                              List.of("URLINFONETLOGO1", "Inicio de la URL del logo de Infonet", "http://localhost:8091/infonet/resources/", "AC"),
+                              List.of("URLINFONETLOGO2", "Fin de la URL del logo de Infonet", ".png", "AC")), sheet);
+
+         HttpResponse<byte[]> report = fetch(browser, "configurationwwexportreport");
+         Assumptions.assumeTrue(report.statusCode() != 404, "the PDF report screen is not in this build yet");
+         try (PDDocument pdf = PDDocument.load(report.body()))
+         {
+            String text = new PDFTextStripper().getText(pdf);
+            assertTrue(text.contains("URLINFONETLOGO1") && text.contains("URLINFONETLOGO2"), text);
+            assertFalse(text.contains("URLINFONETBRANDS"), text);
+         }
+      }
+   }
+
+   private static List<String> column(List<List<String>> rows, int index)
+   {
+      List<String> values = new ArrayList<>();
+      rows.forEach(row -> values.add(row.get(index)));
+      return values;
+   }
+
+   private static HttpResponse<byte[]> fetch(HttpClient browser, String screenAndQuery) throws Exception
+   {
+      return browser.send(HttpRequest.newBuilder(URI.create(TestServer.url("/servlet/com.jalvanor." + screenAndQuery))).GET().build(),
+                          HttpResponse.BodyHandlers.ofByteArray());
+   }
+}
