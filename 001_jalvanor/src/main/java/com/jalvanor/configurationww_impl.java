@@ -244,10 +244,15 @@ public final  class configurationww_impl extends GXWebPanel
          A42ConfigurationId, A44ConfigurationDescription, A43ConfigurationValue, A45ConfigurationStatus,
          Short.valueOf(AV13OrderedBy), Boolean.valueOf(AV14OrderedDsc) } ;
       int[] types = new int[] {7, 2, 7, 7, 10, 7, 2, 7, 7, 10, 7, 2, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 2, 10} ;
+      String[] lV17DynamicFiltersValue = new String[4] ;
+      for ( int row = 1 ; row <= 3 ; row++ )
+      {
+         lV17DynamicFiltersValue[row] = like(AV17DynamicFiltersValue[row]) ;
+      }
       Object[] values = new Object[] {
-         like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]),
-         like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]),
-         like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]),
+         lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1],
+         lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2],
+         lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3],
          like(AV20TFConfigurationId), AV21TFConfigurationId_Sel, like(AV22TFConfigurationDescription), AV23TFConfigurationDescription_Sel,
          like(AV24TFConfigurationValue), AV25TFConfigurationValue_Sel, like(AV26TFConfigurationStatus), AV27TFConfigurationStatus_Sel } ;
       /* Using cursor H001R3 */

@@ -240,10 +240,15 @@ public final  class paymententitynetworkww_impl extends GXWebPanel
          A632PaymentNetworkName, A633PaymentEntityName, A660PaymentEntityNetworkStatus, Short.valueOf(A631PaymentEntityNetworkPriority),
          Short.valueOf(AV13OrderedBy), Boolean.valueOf(AV14OrderedDsc) } ;
       int[] types = new int[] {7, 2, 7, 7, 7, 2, 10, 7, 2, 7, 7, 7, 2, 10, 7, 2, 7, 7, 7, 2, 7, 7, 7, 7, 7, 7, 2, 2, 7, 7, 7, 2, 2, 10} ;
+      String[] lV17DynamicFiltersValue = new String[4] ;
+      for ( int row = 1 ; row <= 3 ; row++ )
+      {
+         lV17DynamicFiltersValue[row] = like(AV17DynamicFiltersValue[row]) ;
+      }
       Object[] values = new Object[] {
-         like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[1]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[1]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[1]))),
-         like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[2]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[2]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[2]))),
-         like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[3]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[3]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[3]))),
+         lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1], Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[1]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[1]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[1]))),
+         lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2], Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[2]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[2]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[2]))),
+         lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3], Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[3]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[3]))), Short.valueOf((short)(GXutil.lval( AV17DynamicFiltersValue[3]))),
          like(AV20TFPaymentNetworkName), AV21TFPaymentNetworkName_Sel, like(AV22TFPaymentEntityName), AV23TFPaymentEntityName_Sel,
          like(AV24TFPaymentEntityNetworkStatus), AV25TFPaymentEntityNetworkStatus_Sel, Short.valueOf((short)(GXutil.lval( AV26TFPaymentEntityNetworkPriority))), Short.valueOf((short)(GXutil.lval( AV27TFPaymentEntityNetworkPriority_To))) } ;
       /* Using cursor H002C3 */

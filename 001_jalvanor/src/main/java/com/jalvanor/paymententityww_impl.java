@@ -247,10 +247,15 @@ public final  class paymententityww_impl extends GXWebPanel
          A8PaymentEntityName, A10PaymentEntityStatus, Long.valueOf(A30PaymentEntityId), Long.valueOf(A9PaymentEntityCode), A11PaymentEntityLogo,
          Short.valueOf(AV13OrderedBy), Boolean.valueOf(AV14OrderedDsc) } ;
       int[] types = new int[] {7, 2, 7, 7, 10, 7, 2, 7, 7, 10, 7, 2, 7, 7, 4, 4, 7, 7, 4, 4, 7, 7, 7, 7, 7, 7, 4, 4, 7, 2, 10} ;
+      String[] lV17DynamicFiltersValue = new String[4] ;
+      for ( int row = 1 ; row <= 3 ; row++ )
+      {
+         lV17DynamicFiltersValue[row] = like(AV17DynamicFiltersValue[row]) ;
+      }
       Object[] values = new Object[] {
-         like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]),
-         like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]),
-         like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]),
+         lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1],
+         lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2],
+         lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3],
          Long.valueOf(GXutil.lval( AV26TFPaymentEntityId)), Long.valueOf(GXutil.lval( AV27TFPaymentEntityId_To)), like(AV20TFPaymentEntityName), AV21TFPaymentEntityName_Sel,
          Long.valueOf(GXutil.lval( AV28TFPaymentEntityCode)), Long.valueOf(GXutil.lval( AV29TFPaymentEntityCode_To)), like(AV22TFPaymentEntityLogo), AV23TFPaymentEntityLogo_Sel,
          like(AV24TFPaymentEntityStatus), AV25TFPaymentEntityStatus_Sel } ;

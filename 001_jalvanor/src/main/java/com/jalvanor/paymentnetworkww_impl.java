@@ -290,10 +290,15 @@ public final  class paymentnetworkww_impl extends GXWebPanel
          Integer.valueOf(A285PaymentNetworkCodeEntity), A283PaymentNetworkCodeSuc, A284PaymentNetworkIdTerminal, A289PaymentNetworkStatus,
          Short.valueOf(AV13OrderedBy), Boolean.valueOf(AV14OrderedDsc) } ;
       int[] types = new int[] {7, 2, 7, 7, 10, 7, 2, 7, 7, 10, 7, 2, 7, 7, 4, 4, 7, 7, 7, 7, 7, 7, 3, 3, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 4, 7, 7, 3, 7, 7, 7, 2, 10} ;
+      String[] lV17DynamicFiltersValue = new String[4] ;
+      for ( int row = 1 ; row <= 3 ; row++ )
+      {
+         lV17DynamicFiltersValue[row] = like(AV17DynamicFiltersValue[row]) ;
+      }
       Object[] values = new Object[] {
-         like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]),
-         like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]),
-         like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]),
+         lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1],
+         lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2],
+         lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3],
          Long.valueOf(GXutil.lval( AV34TFPaymentNetworkId)), Long.valueOf(GXutil.lval( AV35TFPaymentNetworkId_To)), like(AV20TFPaymentNetworkName), AV21TFPaymentNetworkName_Sel,
          like(AV22TFPaymentNetworkComerceCode), AV23TFPaymentNetworkComerceCode_Sel, like(AV24TFPaymentNetworkAuthUser), AV25TFPaymentNetworkAuthUser_Sel,
          Integer.valueOf((int)(GXutil.lval( AV36TFPaymentNetworkCodeEntity))), Integer.valueOf((int)(GXutil.lval( AV37TFPaymentNetworkCodeEntity_To))), like(AV26TFPaymentNetworkCodeSuc), AV27TFPaymentNetworkCodeSuc_Sel,
@@ -326,7 +331,7 @@ public final  class paymentnetworkww_impl extends GXWebPanel
          A1PaymentNetworkId = H001X2_A1PaymentNetworkId[0] ;
          AV56Rows.add(rowCells(new String[] {
             Html.esc(GXutil.trim( GXutil.str( A1PaymentNetworkId, 10, 0))), Html.esc(A287PaymentNetworkName), Html.esc(A288PaymentNetworkComerceCode), Html.esc(A291PaymentNetworkAuthUser), Html.esc(GXutil.trim( GXutil.str( A285PaymentNetworkCodeEntity, 8, 0))), Html.esc(A283PaymentNetworkCodeSuc), Html.esc(A284PaymentNetworkIdTerminal), Html.esc(A289PaymentNetworkStatus), Html.esc(A286PaymentNetworkParticipantCode)},
-            ""));
+            null));
          pr_default.readNext(0);
       }
       pr_default.close(0);
@@ -349,7 +354,10 @@ public final  class paymentnetworkww_impl extends GXWebPanel
             row.add(cells[i]);
          }
       }
-      row.add(links);
+      if ( links != null )
+      {
+         row.add(links);
+      }
       return row.toArray(new String[0]);
    }
 
@@ -417,7 +425,7 @@ public final  class paymentnetworkww_impl extends GXWebPanel
          }
          body.append(Html.table(new String[] {"Sugerencia", "Cantidad"}, suggestions));
       }
-      body.append(Html.table(rowCells(AV60ColumnTitles, ""), AV56Rows));
+      body.append(Html.table(rowCells(AV60ColumnTitles, null), AV56Rows));
       body.append("<p>");
       if ( AV45CurrentPage > 1 )
       {

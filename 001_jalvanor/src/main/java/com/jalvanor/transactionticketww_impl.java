@@ -232,10 +232,15 @@ public final  class transactionticketww_impl extends GXWebPanel
          A35TransactionTicketUuid, A36TransactionTicketDate, A37TransactionTicketStatus,
          Short.valueOf(AV13OrderedBy), Boolean.valueOf(AV14OrderedDsc) } ;
       int[] types = new int[] {7, 2, 7, 8, 8, 7, 10, 7, 2, 7, 8, 8, 7, 10, 7, 2, 7, 8, 8, 7, 7, 7, 8, 8, 7, 7, 7, 8, 7, 2, 10} ;
+      String[] lV17DynamicFiltersValue = new String[4] ;
+      for ( int row = 1 ; row <= 3 ; row++ )
+      {
+         lV17DynamicFiltersValue[row] = like(AV17DynamicFiltersValue[row]) ;
+      }
       Object[] values = new Object[] {
-         like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]), localUtil.ctot( AV17DynamicFiltersValue[1], 3), localUtil.ctot( AV18DynamicFiltersValueTo[1], 3), like(AV17DynamicFiltersValue[1]), like(AV17DynamicFiltersValue[1]),
-         like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]), localUtil.ctot( AV17DynamicFiltersValue[2], 3), localUtil.ctot( AV18DynamicFiltersValueTo[2], 3), like(AV17DynamicFiltersValue[2]), like(AV17DynamicFiltersValue[2]),
-         like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]), localUtil.ctot( AV17DynamicFiltersValue[3], 3), localUtil.ctot( AV18DynamicFiltersValueTo[3], 3), like(AV17DynamicFiltersValue[3]), like(AV17DynamicFiltersValue[3]),
+         lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1], localUtil.ctot( AV17DynamicFiltersValue[1], 3), localUtil.ctot( AV18DynamicFiltersValueTo[1], 3), lV17DynamicFiltersValue[1], lV17DynamicFiltersValue[1],
+         lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2], localUtil.ctot( AV17DynamicFiltersValue[2], 3), localUtil.ctot( AV18DynamicFiltersValueTo[2], 3), lV17DynamicFiltersValue[2], lV17DynamicFiltersValue[2],
+         lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3], localUtil.ctot( AV17DynamicFiltersValue[3], 3), localUtil.ctot( AV18DynamicFiltersValueTo[3], 3), lV17DynamicFiltersValue[3], lV17DynamicFiltersValue[3],
          like(AV20TFTransactionTicketUuid), AV21TFTransactionTicketUuid_Sel, localUtil.ctot( AV24TFTransactionTicketDate, 3), localUtil.ctot( AV25TFTransactionTicketDate_To, 3),
          like(AV22TFTransactionTicketStatus), AV23TFTransactionTicketStatus_Sel } ;
       /* Using cursor H003T3 */

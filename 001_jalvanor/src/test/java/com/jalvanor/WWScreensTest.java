@@ -1,5 +1,7 @@
 package com.jalvanor;
 
+import com.genexus.Application;
+import com.genexus.db.DataStores;
 import com.jalvanor.testsupport.TestServer;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -19,6 +21,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -60,6 +63,20 @@ class WWScreensTest
       return rows;
    }
 
+   private static List<String> column(List<List<String>> rows, int index)
+   {
+      List<String> values = new ArrayList<>();
+      rows.forEach(row -> values.add(row.get(index)));
+      return values;
+   }
+
+   /** A screen as bytes, fetched by a browser with a session of its own. */
+   private static HttpResponse<byte[]> fetch(HttpClient browser, String screenAndQuery) throws Exception
+   {
+      return browser.send(HttpRequest.newBuilder(URI.create(TestServer.url("/servlet/com.jalvanor." + screenAndQuery))).GET().build(),
+                          HttpResponse.BodyHandlers.ofByteArray());
+   }
+
    @Nested
    class Configurations
    {
@@ -69,7 +86,7 @@ class WWScreensTest
          String first = grid("configurationww", "TFConfigurationId=URLINFONET&OrderedBy=1&OrderedDsc=true&PageSize=3");
          assertEquals(List.of("URLINFONETSERVICESWITHPROBLEMS", "URLINFONETSERVICES", "URLINFONETREVERSE"), column(rows(first), 0));
          assertTrue(first.contains("Página 1 de 3 (9 registros)"), first);
-         String second = grid("configurationww", "CurrentPage=2&PageSize=3"); 
+         String second = grid("configurationww", "CurrentPage=2&PageSize=3");
          assertEquals(List.of("URLINFONETPAYMENT", "URLINFONETLOGO2", "URLINFONETLOGO1"), column(rows(second), 0));
          assertTrue(second.contains("href=\"com.jalvanor.configurationview?ConfigurationId=URLINFONETLOGO1\""), second);
       }
@@ -110,16 +127,97 @@ class WWScreensTest
       }
    }
 
-   private static List<String> column(List<List<String>> rows, int index)
+   @Nested
+   class DetailOrders
    {
-      List<String> values = new ArrayList<>();
-      rows.forEach(row -> values.add(row.get(index)));
-      return values;
+      @Test
+      void filtersTheOrderNumberBothWaysAndOrdersItDescending()
+      {
+         String page = grid("detailorderww", "DynamicFiltersSelector1=DETAILORDERNUM&DynamicFiltersOperator1=2&DynamicFiltersValue1=9&TFDetailOrderNum_To=11&OrderedBy=1&OrderedDsc=true");
+         assertEquals(List.of(List.of("ORIGEN", "", "Origen", "11", "AC", "Modificar"),
+                              List.of("TIPO_TRANSACCION", "", "Tipo de transaccion", "10", "AC", "Modificar")), rows(page));
+         assertTrue(page.contains("Página 1 de 1 (2 registros)"), page);
+         assertTrue(page.contains("href=\"com.jalvanor.detailorder?DetailOrderId=11\""), page);
+      }
    }
 
-   private static HttpResponse<byte[]> fetch(HttpClient browser, String screenAndQuery) throws Exception
+   @Nested
+   class Entities
    {
-      return browser.send(HttpRequest.newBuilder(URI.create(TestServer.url("/servlet/com.jalvanor." + screenAndQuery))).GET().build(),
-                          HttpResponse.BodyHandlers.ofByteArray());
+      @Test
+      void filtersAnIdRangeAndANameThatContainsATextInPagesOfOne()
+      {
+         String first = grid("paymententityww", "TFPaymentEntityId=1&TFPaymentEntityId_To=3&DynamicFiltersSelector1=PAYMENTENTITYNAME&DynamicFiltersOperator1=1&DynamicFiltersValue1=A&OrderedBy=2&OrderedDsc=true&PageSize=1");
+         assertEquals(List.of("2", "ESSAP"), rows(first).get(0).subList(0, 2));
+         assertTrue(first.contains("Página 1 de 2 (2 registros)"), first);
+         assertTrue(first.contains("href=\"com.jalvanor.paymententitypaymententityservicewc?PaymentEntityId=2\""), first);
+         assertEquals(List.of("1", "ANDE"), rows(grid("paymententityww", "CurrentPage=2&PageSize=1")).get(0).subList(0, 2));
+      }
+   }
+
+   @Nested
+   class Routes
+   {
+      @Test
+      void filtersAPriorityAndANetworkThenSuggestsTheStatusesOfWhatIsLeft()
+      {
+         String page = grid("paymententitynetworkww", "DynamicFiltersSelector1=PAYMENTENTITYNETWORKPRIORITY&DynamicFiltersOperator1=0&DynamicFiltersValue1=1&TFPaymentNetworkName_Sel=Infonet&OrderedBy=3&OrderedDsc=true");
+         assertEquals(List.of(List.of("Infonet", "PERSONAL", "AC", "1", "General Transacciones"),
+                              List.of("Infonet", "COPACO", "AC", "1", "General Transacciones")), rows(page));
+         assertTrue(page.contains("href=\"com.jalvanor.paymententitynetworkgeneral?PaymentEntityId=6&amp;PaymentNetworkId=4\""), page);
+         assertEquals(List.of("AC", "2"), rows(grid("paymententitynetworkww", "Action=Sugerencias&DDOName=DDO_PAYMENTENTITYNETWORKSTATUS")).get(0));
+      }
+   }
+
+   @Nested
+   class Services
+   {
+      @Test
+      void filtersAnEntityIdAndOrdersByServiceDescending()
+      {
+         String page = grid("paymententityserviceww", "DynamicFiltersSelector1=PAYMENTENTITYID&DynamicFiltersOperator1=0&DynamicFiltersValue1=2&OrderedBy=3&OrderedDsc=true");
+         assertEquals(List.of(List.of("2", "ESSAP", "202", "CONEXION ESSAP", "AC", "Modificar Transacciones"),
+                              List.of("2", "ESSAP", "201", "FACTURA ESSAP", "AC", "Modificar Transacciones")), rows(page));
+         assertTrue(page.contains("Página 1 de 1 (2 registros)"), page);
+      }
+   }
+
+   @Nested
+   class Networks
+   {
+      @Test
+      void filtersAnEntityCodeRangeAndAParticipantCodeOrderedByIt()
+      {
+         String page = grid("paymentnetworkww", "TFPaymentNetworkCodeEntity=2&TFPaymentNetworkCodeEntity_To=4&DynamicFiltersSelector1=PAYMENTNETWORKPARTICIPANTCODE&DynamicFiltersOperator1=0&DynamicFiltersValue1=260&OrderedBy=9");
+         assertEquals(List.of("SICOOP", "Pronet", "Infonet"), column(rows(page), 1));
+         assertEquals(List.of("3", "SICOOP", "1003", "jalvanor", "3", "1", "1", "AC", "2602"), rows(page).get(0));
+      }
+   }
+
+   @Nested
+   class Tickets
+   {
+      @Test
+      void filtersADateRangeAndAUuidOrderedByDateDescending() throws Exception
+      {
+         grid("transactionticketww", "");
+         // Tickets are written by the payment jobs; here straight into the store the running program uses.
+         int handle = DataStores.newHandle();
+         try (Statement statement = DataStores.getConnection(handle, "DEFAULT").createStatement())
+         {
+            statement.executeUpdate("INSERT INTO TransactionTicket (TransactionTicketUuid, TransactionTicketDate, TransactionTicketStatus) VALUES "
+                                    + "('WWSCREEN-A', TIMESTAMP '2026-01-10 10:00:00', 'OK'), ('WWSCREEN-B', TIMESTAMP '2026-02-15 09:30:00', 'OK'), "
+                                    + "('WWSCREEN-C', TIMESTAMP '2026-03-20 18:45:00', 'ERROR'), ('OTRO-D', TIMESTAMP '2026-03-01 08:00:00', 'OK')");
+            DataStores.commit(handle);
+         }
+         finally
+         {
+            Application.cleanup(handle);
+         }
+         String page = grid("transactionticketww", "TFTransactionTicketUuid=WWSCREEN-&DynamicFiltersSelector1=TRANSACTIONTICKETDATE&DynamicFiltersValue1=01/02/2026&DynamicFiltersValueTo1=31/12/2026&OrderedBy=3&OrderedDsc=true");
+         assertEquals(List.of(List.of("WWSCREEN-C", "20/03/2026 18:45", "ERROR", "General Detalle"),
+                              List.of("WWSCREEN-B", "15/02/2026 09:30", "OK", "General Detalle")), rows(page));
+         assertTrue(page.contains("Página 1 de 1 (2 registros)"), page);
+      }
    }
 }
