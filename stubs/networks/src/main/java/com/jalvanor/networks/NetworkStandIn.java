@@ -49,23 +49,21 @@ public final class NetworkStandIn
 
    static
    {
-      BRANDS.put(10L, new String[] {"Luz del Este", "luz_del_este"});
-      BRANDS.put(20L, new String[] {"Aguas del Sur", "aguas_del_sur"});
-      BRANDS.put(30L, new String[] {"Movil Norte", "movil_norte"});
+      // The seeded Infonet entities: the brand id is the entity code, the logo resource its logo's name.
+      BRANDS.put(15L, new String[] {"Copaco", "15"});
+      BRANDS.put(16L, new String[] {"Personal", "16"});
       for ( InfonetService s : List.of(
-         new InfonetService(802, 10, "Factura de energia", "NIS", "^[0-9]{6,10}$", true, false),
-         new InfonetService(803, 10, "Reconexion", "NIS", "^[0-9]{6,10}$", false, false),
-         new InfonetService(901, 20, "Factura de agua", "Nro de cuenta", "^[0-9]{4,10}$", true, true),
-         new InfonetService(950, 30, "Recarga de saldo", "Nro de linea", "^[0-9]{9,10}$", false, false)) )
+         new InfonetService(501, 15, "FACTURA COPACO", "Nro de linea", "^[0-9]{6,10}$", true, false),
+         new InfonetService(601, 16, "FACTURA PERSONAL", "Nro de celular", "^[0-9]{9,10}$", false, false),
+         // Infonet's test service, which the program's invoice test call (getinfonetinvoice) asks for; no brand offers it.
+         new InfonetService(802, 0, "Factura de prueba", "Nro de cliente", "^[0-9]{6,10}$", true, true)) )
       {
          INFONET.put(s.id(), s);
       }
-      INFONET_PROBLEMS.put(803L, "Servicio de reconexion fuera de linea");
-      PRONET.put(21, new PronetService(21, "Factura de telefonia fija", "CONSULTA", "Nro de linea"));
-      PRONET.put(22, new PronetService(22, "Cuota de prestamo", "CONSULTA", "Nro de documento"));
-      PRONET.put(23, new PronetService(23, "Recarga prepaga", "PAGO", "Nro de celular"));
-      NETEL.put(301, new NetelService(301, "Cuota social", 2, new String[] {"Nro de socio"}));
-      NETEL.put(302, new NetelService(302, "Recarga TV cable", 1, new String[] {"Nro de contrato", "Monto"}));
+      PRONET.put(201, new PronetService(201, "Factura ESSAP", "CONSULTA", "Nro de cuenta"));
+      PRONET.put(202, new PronetService(202, "Conexion ESSAP", "PAGO", "Nro de cuenta"));
+      PRONET.put(301, new PronetService(301, "Recarga TIGO", "PAGO", "Nro de celular"));
+      NETEL.put(101, new NetelService(101, "Factura ANDE", 2, new String[] {"Nro de NIS"}));
    }
 
    private static HttpServer server;
@@ -123,19 +121,19 @@ public final class NetworkStandIn
    {
       LocalDate today = LocalDate.now();
       infonetBills = new HashMap<>();
+      infonetBills.put("501|021555111", new ArrayList<>(List.of(
+         bill("021555111", "F-0001", today.plusDays(5), 185000, 185000),
+         bill("021555111", "F-0002", today.plusDays(35), 192500, 192500))));
+      infonetBills.put("501|021555222", new ArrayList<>(List.of(
+         bill("021555222", "F-0101", today.plusDays(10), 98000, 98000))));
       infonetBills.put("802|1235457894", new ArrayList<>(List.of(
-         bill("1235457894", "F-0001", today.plusDays(5), 185000, 185000),
-         bill("1235457894", "F-0002", today.plusDays(35), 192500, 192500))));
-      infonetBills.put("802|5550001", new ArrayList<>(List.of(
-         bill("5550001", "F-0101", today.plusDays(10), 98000, 98000))));
-      infonetBills.put("901|778899", new ArrayList<>(List.of(
-         bill("778899", "A-2001", today.plusDays(12), 65000, 20000))));
+         bill("1235457894", "A-2001", today.plusDays(12), 65000, 20000))));
       infonetPayments = new HashMap<>();
       pronetDebts = new HashMap<>();
-      pronetDebts.put("21|021555111", new ArrayList<>(List.of(debt("T-3101", today.plusDays(5), 120000), debt("T-3102", today.plusDays(35), 120000))));
-      pronetDebts.put("22|4567890", new ArrayList<>(List.of(debt("P-12", today.plusDays(3), 750000))));
+      pronetDebts.put("201|1234567", new ArrayList<>(List.of(debt("T-3101", today.plusDays(5), 120000), debt("T-3102", today.plusDays(35), 120000))));
+      pronetDebts.put("201|7654321", new ArrayList<>(List.of(debt("P-12", today.plusDays(3), 85000))));
       netelDebts = new HashMap<>();
-      netelDebts.put("301|10001", new ArrayList<>(List.of(debt("CUOTA-1", today.plusDays(7), 95000), debt("CUOTA-2", today.plusDays(37), 95000))));
+      netelDebts.put("101|10001", new ArrayList<>(List.of(debt("CUOTA-1", today.plusDays(7), 95000), debt("CUOTA-2", today.plusDays(37), 95000))));
       seedCodes = new HashMap<>();
       seedCodes.put("1234567|111111", new Object[] {"4000123412341234", "TP", 150000L});
       seedCodes.put("1234567|222222", new Object[] {"5000567856785678", "TC", 200000L});
@@ -216,7 +214,7 @@ public final class NetworkStandIn
          switch ( method + " " + (m.group(2) == null ? "" : m.group(2)) )
          {
             case "GET ": return infonetService(s);
-            case "GET /commissions": return commissions(s, first(q, "amount"), q.getOrDefault("customer_fields[]", List.of()));
+            case "GET /commissions": return commissions(first(q, "amount"));
             case "POST /payment": return infonetPayment(s, body);
             case "POST /reverse": return infonetReverse(s, body);
             default: break;
@@ -315,18 +313,14 @@ public final class NetworkStandIn
       return ok(map("status", "success", "bills", bills, "messages", List.of()));
    }
 
-   private static Reply commissions( InfonetService s, String amountText, List<String> customer )
+   private static Reply commissions( String amountText )
    {
       long amount = number(amountText);
       if ( amount <= 0 )
       {
          return infonetError(400, "invalid_amount", "Monto invalido");
       }
-      if ( customer.isEmpty() || customer.get(0).isBlank() )
-      {
-         return infonetError(400, "missing_customer_field", "Falta el campo " + s.field());
-      }
-      // Debit cards pay 1% (at least 1000), credit cards 3% (at least 2000).
+      // Debit cards pay 1% (at least 1000), credit cards 3% (at least 2000), whatever the customer (GetInfonetCommissions sends none).
       return ok(map("status", "success", "td", String.valueOf(Math.max(1000, amount / 100)), "tc", String.valueOf(Math.max(2000, amount * 3 / 100))));
    }
 
@@ -484,8 +478,8 @@ public final class NetworkStandIn
          for ( Map<String, Object> d : debts )
          {
             list.append("<detalle index=\"").append(++index).append("\">")
-               .append(pronetCampo("nro factura", "Nro de factura", "TEXT", text(d.get("id")), ""))
                .append(pronetCampo("fec vencimiento", "Vencimiento", "DATE", text(d.get("due")), "<format>dd/MM/yyyy</format>"))
+               .append(pronetCampo("nro factura", "Nro de factura", "TEXT", text(d.get("id")), ""))
                .append(pronetCampo("monto", "Importe", "NUMERIC", text(d.get("amount")), "<debitable>true</debitable><editable>false</editable>"))
                .append(pronetCampo("cuenta", s.label(), "NUMERIC", account, "<reference>true</reference>"))
                .append("</detalle>");
@@ -539,8 +533,6 @@ public final class NetworkStandIn
 
    private static Reply pronetAnswer( int cod, String des, String service, String tipoTrx, String rest )
    {
-      // The program reads codServicio into a byte: an unknown code out of that range goes back as 0.
-      service = number(service) > 127 ? "0" : service;
       String inner = "<formulario><codRetorno>" + cod + "</codRetorno><desRetorno>" + des + "</desRetorno><codServicio>" + escape(service)
          + "</codServicio><tipoTrx>" + escape(tipoTrx) + "</tipoTrx>" + rest + "</formulario>";
       return new Reply(200, "text/xml", "<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"><S:Body>"

@@ -1,0 +1,63 @@
+package com.jalvanor;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.jalvanor.networks.NetworkStandIn;
+import com.jalvanor.testsupport.TestServer;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.net.http.HttpResponse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * The Netel jobs (A7, A8) from the program's start, with the Netel stand-in on the port the
+ * Configuration rows name: ANDE (entity 1) service 101 is queried by NIS before it is paid.
+ */
+class FlowNetelTest
+{
+   @BeforeAll
+   static void startNetworks()
+   {
+      NetworkStandIn.start(8091);
+   }
+
+   @AfterAll
+   static void stopNetworks()
+   {
+      NetworkStandIn.stop();
+   }
+
+   private static JsonNode call(String path, String body) throws Exception
+   {
+      HttpResponse<String> answer = TestServer.postJson("/rest/" + path, body);
+      assertEquals(200, answer.statusCode(), answer.body());
+      return new ObjectMapper().readTree(answer.body());
+   }
+
+   @Test
+   void parametersOfANetelServiceAreItsForm() throws Exception
+   {
+      JsonNode answer = call("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 1, \"service\": 101}}");
+      assertEquals("0", answer.at("/header/codReturn").asText());
+      assertEquals("CONSULTA", answer.at("/data/tipoTrx").asText());
+      assertEquals(1, answer.at("/data/parameter").size());
+      assertEquals("Nro de NIS", answer.at("/data/parameter/0/label").asText());
+      assertEquals(1.0, Double.parseDouble(answer.at("/data/parameter/0/name").asText()));
+   }
+
+   @Test
+   void debtsOfANetelCustomerAreQueriedByTheFormParameter() throws Exception
+   {
+      String name = call("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 1, \"service\": 101}}").at("/data/parameter/0/name").asText();
+      JsonNode known = call("GetPaymentServiceDataList", "{\"request\": {\"entity\": 1, \"service\": 101, \"tipoTrx\": \"CONSULTA\", "
+                                                         + "\"parameter\": [{\"name\": \"" + name + "\", \"value\": \"10001\"}]}}");
+      assertEquals("0", known.at("/header/codReturn").asText());
+      assertEquals("Consulta exitosa", known.at("/header/txtReturn").asText());
+      JsonNode unknown = call("GetPaymentServiceDataList", "{\"request\": {\"entity\": 1, \"service\": 101, \"tipoTrx\": \"CONSULTA\", "
+                                                           + "\"parameter\": [{\"name\": \"" + name + "\", \"value\": \"99999\"}]}}");
+      assertEquals("14", unknown.at("/header/codReturn").asText());
+   }
+}
