@@ -41,6 +41,7 @@ public final class NetworkStandIn
 
    private static final Map<Long, String[]> BRANDS = new LinkedHashMap<>();
    private static final Map<Long, InfonetService> INFONET = new LinkedHashMap<>();
+   // Services Infonet lists as having problems (id -> description): none of the seeded ones.
    private static final Map<Long, String> INFONET_PROBLEMS = new HashMap<>();
    private static final Map<Integer, PronetService> PRONET = new LinkedHashMap<>();
    private static final Map<Integer, NetelService> NETEL = new LinkedHashMap<>();
