@@ -209,6 +209,7 @@ class FlowInfonetTest
       {
          assertTrue(rs.next());
          assertTrue(rs.getInt(1) >= 100000, "reversal code " + rs.getInt(1));
+         s.executeUpdate("DELETE FROM PaymentServiceTransaction WHERE PaymentServiceTransactionId = " + transactionId);
       }
    }
 
