@@ -61,6 +61,9 @@ public final class NetworkStandIn
          INFONET.put(s.id(), s);
       }
       INFONET_PROBLEMS.put(803L, "Servicio de reconexion fuera de linea");
+      // Seeded services paid by card: PERSONAL 601 (Infonet, no debts to query) and TIGO 301 (Pronet, direct payment).
+      INFONET.put(601L, new InfonetService(601, 16, "FACTURA PERSONAL", "Nro de celular", "^[0-9]{9,10}$", false, false));
+      PRONET.put(301, new PronetService(301, "Recarga TIGO", "PAGO", "Nro de celular"));
       PRONET.put(21, new PronetService(21, "Factura de telefonia fija", "CONSULTA", "Nro de linea"));
       PRONET.put(22, new PronetService(22, "Cuota de prestamo", "CONSULTA", "Nro de documento"));
       PRONET.put(23, new PronetService(23, "Recarga prepaga", "PAGO", "Nro de celular"));
@@ -234,7 +237,7 @@ public final class NetworkStandIn
          case "POST /sicoop/obtenerDatosCodigoSemilla": return sicoop1A(Lax.parse(body));
          case "POST /autorizador/v1/mensaje1a": return authorize1A(Lax.parse(body));
          case "POST /autorizador/v1/mensaje4a": return reverse4A(Lax.parse(body));
-         case "POST /operacion/obtenerOperacion": return operation(Lax.parse(body));
+         case "POST /operacion/obtenerOperacion": return operation(authorization, Lax.parse(body));
          default: return new Reply(404, "text/plain", "No existe " + method + " " + path, 0);
       }
    }
@@ -744,8 +747,13 @@ public final class NetworkStandIn
       return answer;
    }
 
-   private static Reply operation( Object body )
+   /** The wallet's operation, for the caller whose Authorization header the program passes on (any non-blank one). */
+   private static Reply operation( String authorization, Object body )
    {
+      if ( authorization == null || authorization.isBlank() )
+      {
+         return new Reply(401, "application/json", json(map("header", map("codReturn", "401", "txtReturn", "No autorizado"))), 0);
+      }
       String uuid = text(at(body, "data", "codigoUuid")).trim();
       if ( uuid.isEmpty() )
       {
