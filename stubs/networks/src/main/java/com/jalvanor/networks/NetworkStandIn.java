@@ -233,7 +233,7 @@ public final class NetworkStandIn
          case "POST /sicoop/obtenerDatosCodigoSemilla": return sicoop1A(Lax.parse(body));
          case "POST /autorizador/v1/mensaje1a": return authorize1A(Lax.parse(body));
          case "POST /autorizador/v1/mensaje4a": return reverse4A(Lax.parse(body));
-         case "POST /operacion/obtenerOperacion": return operation(Lax.parse(body));
+         case "POST /operacion/obtenerOperacion": return operation(authorization, Lax.parse(body));
          default: return new Reply(404, "text/plain", "No existe " + method + " " + path, 0);
       }
    }
@@ -737,8 +737,13 @@ public final class NetworkStandIn
       return answer;
    }
 
-   private static Reply operation( Object body )
+   /** The wallet's operation, for the caller whose Authorization header the program passes on (any non-blank one). */
+   private static Reply operation( String authorization, Object body )
    {
+      if ( authorization == null || authorization.isBlank() )
+      {
+         return new Reply(401, "application/json", json(map("header", map("codReturn", "401", "txtReturn", "No autorizado"))), 0);
+      }
       String uuid = text(at(body, "data", "codigoUuid")).trim();
       if ( uuid.isEmpty() )
       {
