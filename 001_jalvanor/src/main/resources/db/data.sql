@@ -106,7 +106,8 @@ MERGE INTO DetailOrder T USING (VALUES
    (10, 'TIPO_TRANSACCION', ' ', 'Tipo de transaccion', 10, 'AC'),
    (11, 'ORIGEN', ' ', 'Origen', 11, 'AC'),
    (12, 'CUENTA_ORIGEN', 'CAJA_AHORRO', 'Caja de ahorro', 12, 'AC'),
-   (13, 'CUENTA_ORIGEN', 'TARJETA', 'Tarjeta', 12, 'AC')
+   (13, 'CUENTA_ORIGEN', 'TARJETA', 'Tarjeta', 12, 'AC'),
+   (14, 'CUENTA_ORIGEN', ' ', 'Cuenta origen', 12, 'AC')
 ) S (DetailOrderId, DetailOrderCode, DetailOrderSubCode, DetailOrderName, DetailOrderNum, DetailOrderStatus)
 ON (T.DetailOrderId = S.DetailOrderId)
 WHEN NOT MATCHED THEN INSERT (DetailOrderId, DetailOrderCode, DetailOrderSubCode, DetailOrderName, DetailOrderNum, DetailOrderStatus)

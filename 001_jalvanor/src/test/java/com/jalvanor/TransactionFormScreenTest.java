@@ -125,7 +125,7 @@ class TransactionFormScreenTest
          "Z63DetailOrderNum", "99", "Z64DetailOrderStatus", "AC", "Event", "Modificar");
       assertTrue(body.contains("Los datos se modificaron correctamente") && body.contains("value=\"Prueba\"") && body.contains("value=\"98\""), body);
       body = post("detailorder", "DetailOrderId", "9901", "Event", "Anterior");
-      assertTrue(body.contains("value=\"13\"") && body.contains("value=\"TARJETA\""), body);
+      assertTrue(body.contains("value=\"14\"") && body.contains("value=\"Cuenta origen\""), body);
       body = post("detailorder", "DetailOrderId", "9901", "DetailOrderCode", "ZSCR", "DetailOrderSubCode", "", "DetailOrderName", "Prueba",
          "DetailOrderNum", "98", "DetailOrderStatus", "AC", "Z60DetailOrderCode", "ZSCR", "Z61DetailOrderSubCode", "", "Z62DetailOrderName", "Prueba",
          "Z63DetailOrderNum", "98", "Z64DetailOrderStatus", "AC", "Event", "Eliminar");
