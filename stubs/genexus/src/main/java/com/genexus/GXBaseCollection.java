@@ -17,10 +17,4 @@ public class GXBaseCollection<T> extends GXSimpleCollection<T>
    {
       super(itemClass, typeName, nameSpace, remoteHandle);
    }
-
-   /** Replaces the items with the SDTs of a JSON array; errors go into messages when given. */
-   public boolean fromJSonString(String json, Object messages)
-   {
-      return super.fromJSonString(json, messages);
-   }
 }

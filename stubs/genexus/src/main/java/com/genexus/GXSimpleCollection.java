@@ -14,8 +14,6 @@ import java.util.Vector;
 public class GXSimpleCollection<T> extends Vector<T>
 {
    protected Class<T> itemClass;
-   protected String typeName = "";
-   protected String nameSpace = "";
    protected int remoteHandle = -1;
 
    public GXSimpleCollection()
@@ -25,8 +23,6 @@ public class GXSimpleCollection<T> extends Vector<T>
    public GXSimpleCollection(Class<T> itemClass, String typeName, String nameSpace)
    {
       this.itemClass = itemClass;
-      this.typeName = typeName;
-      this.nameSpace = nameSpace;
    }
 
    public GXSimpleCollection(Class<T> itemClass, String typeName, String nameSpace, int remoteHandle)

@@ -11,19 +11,12 @@ public class ModelContext implements java.io.Serializable
    }
 
    public Globals globals = new Globals();
-   private final Class<?> packageClass;
    private transient HttpContext httpContext;
 
    /** A context for a program; created while a request is served, it belongs to that request. */
    public ModelContext(Class<?> packageClass)
    {
-      this.packageClass = packageClass;
       this.httpContext = HttpContext.current();
-   }
-
-   public Class<?> getPackageClass()
-   {
-      return packageClass;
    }
 
    public HttpContext getHttpContext()

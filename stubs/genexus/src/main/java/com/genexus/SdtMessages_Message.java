@@ -17,19 +17,9 @@ public class SdtMessages_Message extends GXXMLSerializable
       AddObjectProperty("Description", gxTv_SdtMessages_Message_Description, false, false);
    }
 
-   public String getgxTv_SdtMessages_Message_Id()
-   {
-      return gxTv_SdtMessages_Message_Id;
-   }
-
    public void setgxTv_SdtMessages_Message_Id(String value)
    {
       gxTv_SdtMessages_Message_Id = value;
-   }
-
-   public byte getgxTv_SdtMessages_Message_Type()
-   {
-      return gxTv_SdtMessages_Message_Type;
    }
 
    public void setgxTv_SdtMessages_Message_Type(byte value)

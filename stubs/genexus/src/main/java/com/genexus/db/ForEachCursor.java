@@ -3,13 +3,11 @@ package com.genexus.db;
 
 public class ForEachCursor extends Cursor
 {
-   protected final ILocalDataStoreHelper helper;
    protected final int blockSize;
 
    public ForEachCursor(String name, String sql, boolean b1, int i1, boolean b2, ILocalDataStoreHelper helper, int blockSize, int i2, boolean scrollable)
    {
       super(name, sql);
-      this.helper = helper;
       this.blockSize = blockSize;
    }
 }

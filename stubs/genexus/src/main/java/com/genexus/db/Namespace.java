@@ -3,20 +3,12 @@ package com.genexus.db;
 
 public class Namespace
 {
-   private final String name;
-
-   private Namespace(String name)
+   private Namespace()
    {
-      this.name = name;
    }
 
    public static Namespace getNamespace(String name)
    {
-      return new Namespace(name);
-   }
-
-   public String getName()
-   {
-      return name;
+      return new Namespace();
    }
 }

@@ -3,11 +3,8 @@ package com.genexus.db;
 
 public class UpdateCursor extends Cursor
 {
-   protected final String table;
-
    public UpdateCursor(String name, String sql, int i, String table)
    {
       super(name, sql);
-      this.table = table;
    }
 }

@@ -20,9 +20,6 @@ public class HttpClient
    private static final Pattern CHARSET = Pattern.compile("charset=\"?([^\";]+)", Pattern.CASE_INSENSITIVE);
 
    private int timeoutSeconds = 60;
-   private String host = "";
-   private int port;
-   private int secure;
    private String baseUrl = "";
    private final List<String[]> headers = new ArrayList<>();
    private final StringBuilder body = new StringBuilder();
@@ -45,22 +42,7 @@ public class HttpClient
       body.append(text);
    }
 
-   /** Host, with or without scheme; with port, secure and base URL it makes the base of relative URLs. */
-   public void setHost(String host)
-   {
-      this.host = host;
-   }
-
-   public void setPort(int port)
-   {
-      this.port = port;
-   }
-
-   public void setSecure(int secure)
-   {
-      this.secure = secure;
-   }
-
+   /** The base of relative URLs. */
    public void setBaseURL(String baseUrl)
    {
       this.baseUrl = baseUrl;
@@ -125,15 +107,6 @@ public class HttpClient
          return url;
       }
       String base = baseUrl.trim();
-      if (!base.matches("(?i)https?://.*"))
-      {
-         String server = host.trim().matches("(?i)https?://.*") ? host.trim() : (secure == 1 ? "https://" : "http://") + host.trim();
-         if (port > 0 && !server.matches("(?i)https?://[^/]*:\\d+.*"))
-         {
-            server = server + ":" + port;
-         }
-         base = server + (base.isEmpty() || base.startsWith("/") ? base : "/" + base);
-      }
       if (base.endsWith("/") && url.startsWith("/"))
       {
          return base + url.substring(1);

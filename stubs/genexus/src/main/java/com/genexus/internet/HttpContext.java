@@ -136,11 +136,6 @@ public class HttpContext implements IHttpContext
       response.getWriter().write(html);
    }
 
-   public void redirect(String url) throws IOException
-   {
-      response.sendRedirect(url);
-   }
-
    /** The response body as bytes, sent as a download named fileName. */
    public OutputStream getOutputStream(String contentType, String fileName) throws IOException
    {

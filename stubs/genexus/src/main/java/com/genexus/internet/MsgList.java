@@ -11,14 +11,12 @@ public class MsgList
       final String text;
       final String id;
       final int type;
-      final String attribute;
 
-      Item(String text, String id, int type, String attribute)
+      Item(String text, String id, int type)
       {
          this.text = text;
          this.id = id;
          this.type = type;
-         this.attribute = attribute;
       }
    }
 
@@ -36,7 +34,7 @@ public class MsgList
 
    public void addItem(String message, String id, int type, String attribute)
    {
-      items.add(new Item(message, id, type, attribute));
+      items.add(new Item(message, id, type));
    }
 
    public void addItem(String message, String id, int type, String attribute, boolean success)
@@ -69,10 +67,5 @@ public class MsgList
    public int getItemType(int index)
    {
       return index >= 1 && index <= items.size() ? items.get(index - 1).type : 0;
-   }
-
-   public String getItemAttribute(int index)
-   {
-      return index >= 1 && index <= items.size() ? items.get(index - 1).attribute : "";
    }
 }

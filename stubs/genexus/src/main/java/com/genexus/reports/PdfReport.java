@@ -52,17 +52,6 @@ public class PdfReport implements Closeable
       y -= LEADING;
    }
 
-   /** Ends the page; the next row starts a new one. */
-   public void newPage() throws IOException
-   {
-      if (content == null)
-      {
-         startPage();
-      }
-      content.close();
-      content = null;
-   }
-
    public void write(OutputStream out) throws IOException
    {
       if (content == null && document.getNumberOfPages() == 0)

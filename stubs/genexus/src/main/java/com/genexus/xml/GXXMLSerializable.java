@@ -43,7 +43,6 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 
    protected ModelContext context;
    protected int remoteHandle = -1;
-   protected String typeName;
    private transient ObjectNode jsonTarget;
 
    /** Runs the SDT's initialize(), which gives every property its empty value. */
@@ -56,7 +55,6 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
    {
       this.remoteHandle = remoteHandle;
       this.context = context;
-      this.typeName = typeName;
       initialize();
    }
 
