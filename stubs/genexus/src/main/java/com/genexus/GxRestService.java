@@ -38,14 +38,8 @@ public abstract class GxRestService
    /** Ends the call: releases the handle's connections and unbinds the request from the thread. */
    protected void cleanup()
    {
-      releaseHandle(remoteHandle);
+      Application.cleanup(remoteHandle);
       HttpContext.setCurrent(null);
-   }
-
-   /** Releases the data-store connections of the handle (rolling back what was not committed). */
-   private void releaseHandle(int handle)
-   {
-      com.genexus.Application.cleanup(handle);
    }
 
    protected void webException(Exception e)

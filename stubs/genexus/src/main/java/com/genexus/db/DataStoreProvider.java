@@ -100,12 +100,11 @@ public class DataStoreProvider implements IDataStoreProvider
       catch (SQLException e)
       {
          int known = statusOf(e);
+         close(cursor);
          if (known == 0)
          {
-            close(cursor);
             throw new IllegalStateException("Cursor " + declared.getName() + " failed: " + e.getMessage() + " [" + sql + "]", e);
          }
-         close(cursor);
          status[cursor] = known;
       }
    }

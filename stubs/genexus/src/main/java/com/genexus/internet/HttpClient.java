@@ -91,8 +91,7 @@ public class HttpClient
       }
       finally
       {
-         headers.clear();
-         body.setLength(0);
+         cleanup();
          if (connection != null)
          {
             connection.disconnect();

@@ -1,6 +1,7 @@
 /* Stand-in for the generator runtime's servlet base of the screens: builds the HttpContext and runs doExecute. */
 package com.genexus.webpanels;
 
+import com.genexus.Application;
 import com.genexus.ApplicationContext;
 import com.genexus.internet.HttpContext;
 
@@ -48,14 +49,8 @@ public abstract class GXWebObjectStub extends HttpServlet
       finally
       {
          HttpContext.setCurrent(null);
-         releaseHandle(httpContext.getRemoteHandle());
+         Application.cleanup(httpContext.getRemoteHandle());
       }
-   }
-
-   /** Releases the data-store connections of the request's handle (rolling back what was not committed). */
-   private void releaseHandle(int remoteHandle)
-   {
-      com.genexus.Application.cleanup(remoteHandle);
    }
 
    protected boolean IntegratedSecurityEnabled()
