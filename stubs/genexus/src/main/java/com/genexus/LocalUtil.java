@@ -147,9 +147,14 @@ public class LocalUtil
       {
          return "";
       }
-      String pattern = "dd" + dateSeparator + "MM" + dateSeparator + (dateLength >= 10 ? "yyyy" : "yy")
+      return new SimpleDateFormat(datePattern(dateLength, timeLength, dateSeparator, timeSeparator, dateTimeSeparator)).format(date);
+   }
+
+   /** The pattern of ttoc's text (also the format of the Excel export's date cells). */
+   public static String datePattern(int dateLength, int timeLength, String dateSeparator, String timeSeparator, String dateTimeSeparator)
+   {
+      return "dd" + dateSeparator + "MM" + dateSeparator + (dateLength >= 10 ? "yyyy" : "yy")
          + (timeLength <= 0 ? "" : dateTimeSeparator + "HH" + timeSeparator + "mm" + (timeLength >= 8 ? timeSeparator + "ss" : ""));
-      return new SimpleDateFormat(pattern).format(date);
    }
 
    /** Name of the day of the week in the language ("spa" Spanish, else English), first letter upper-case. */

@@ -189,12 +189,10 @@ public class ExcelDoc
       return errDescription;
    }
 
-   /** Date cells show day/month/year in dateLength (8 or 10) characters and the time in timeLength (0, 5 or 8). */
+   /** Date cells show day/month/year in dateLength (8 or 10) characters and the time in timeLength (0, 5 or 8), as ttoc writes them. */
    public void setDateFormat(LocalUtil localUtil, int dateLength, int timeLength, int a, int b, String dateSeparator, String timeSeparator, String dateTimeSeparator)
    {
-      String date = "dd" + dateSeparator + "MM" + dateSeparator + (dateLength >= 10 ? "yyyy" : "yy");
-      String time = timeLength <= 0 ? "" : dateTimeSeparator + "HH" + timeSeparator + "mm" + (timeLength >= 8 ? timeSeparator + "ss" : "");
-      datePattern = date + time;
+      datePattern = LocalUtil.datePattern(dateLength, timeLength, dateSeparator, timeSeparator, dateTimeSeparator);
    }
 
    public void cleanup()
