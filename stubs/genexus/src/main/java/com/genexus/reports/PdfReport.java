@@ -22,6 +22,7 @@ public class PdfReport implements Closeable
    private final PDDocument document = new PDDocument();
    private final String title;
    private final String[] columns;
+   private final float columnWidth;
    private PDPageContentStream content;
    private float y;
 
@@ -30,16 +31,16 @@ public class PdfReport implements Closeable
    {
       this.title = title;
       this.columns = columnTitles;
+      this.columnWidth = (PAGE.getWidth() - 2 * MARGIN) / Math.max(columns.length, 1);
    }
 
    /** One row: the values go under the column headings, cut to the column's width. */
    public void addRow(String... values) throws IOException
    {
       ensureRoom();
-      float width = (PAGE.getWidth() - 2 * MARGIN) / Math.max(columns.length, 1);
       for (int i = 0; i < values.length && i < Math.max(columns.length, 1); i++)
       {
-         text(PDType1Font.HELVETICA, TEXT_SIZE, MARGIN + i * width, fit(PDType1Font.HELVETICA, TEXT_SIZE, values[i], width - 4));
+         text(PDType1Font.HELVETICA, TEXT_SIZE, MARGIN + i * columnWidth, values[i], columnWidth - 4);
       }
       y -= LEADING;
    }
@@ -48,7 +49,7 @@ public class PdfReport implements Closeable
    public void addLine(String text) throws IOException
    {
       ensureRoom();
-      text(PDType1Font.HELVETICA, TEXT_SIZE, MARGIN, fit(PDType1Font.HELVETICA, TEXT_SIZE, text, PAGE.getWidth() - 2 * MARGIN));
+      text(PDType1Font.HELVETICA, TEXT_SIZE, MARGIN, text, PAGE.getWidth() - 2 * MARGIN);
       y -= LEADING;
    }
 
@@ -58,31 +59,22 @@ public class PdfReport implements Closeable
       {
          startPage();
       }
-      if (content != null)
-      {
-         content.close();
-         content = null;
-      }
+      endPage();
       document.save(out);
    }
 
    @Override
    public void close() throws IOException
    {
-      if (content != null)
-      {
-         content.close();
-         content = null;
-      }
+      endPage();
       document.close();
    }
 
    private void ensureRoom() throws IOException
    {
-      if (content != null && y < MARGIN + LEADING)
+      if (y < MARGIN + LEADING)
       {
-         content.close();
-         content = null;
+         endPage();
       }
       if (content == null)
       {
@@ -96,12 +88,11 @@ public class PdfReport implements Closeable
       document.addPage(page);
       content = new PDPageContentStream(document, page);
       y = PAGE.getHeight() - MARGIN - TITLE_SIZE;
-      text(PDType1Font.HELVETICA_BOLD, TITLE_SIZE, MARGIN, fit(PDType1Font.HELVETICA_BOLD, TITLE_SIZE, title, PAGE.getWidth() - 2 * MARGIN));
+      text(PDType1Font.HELVETICA_BOLD, TITLE_SIZE, MARGIN, title, PAGE.getWidth() - 2 * MARGIN);
       y -= 2 * LEADING;
-      float width = (PAGE.getWidth() - 2 * MARGIN) / Math.max(columns.length, 1);
       for (int i = 0; i < columns.length; i++)
       {
-         text(PDType1Font.HELVETICA_BOLD, TEXT_SIZE, MARGIN + i * width, fit(PDType1Font.HELVETICA_BOLD, TEXT_SIZE, columns[i], width - 4));
+         text(PDType1Font.HELVETICA_BOLD, TEXT_SIZE, MARGIN + i * columnWidth, columns[i], columnWidth - 4);
       }
       if (columns.length > 0)
       {
@@ -112,12 +103,23 @@ public class PdfReport implements Closeable
       }
    }
 
-   private void text(PDType1Font font, float size, float x, String text) throws IOException
+   /** Ends the page being written, if any; the next row starts a new one. */
+   private void endPage() throws IOException
+   {
+      if (content != null)
+      {
+         content.close();
+         content = null;
+      }
+   }
+
+   /** The text at x on the current line, cut to width points. */
+   private void text(PDType1Font font, float size, float x, String text, float width) throws IOException
    {
       content.beginText();
       content.setFont(font, size);
       content.newLineAtOffset(x, y);
-      content.showText(text);
+      content.showText(fit(font, size, text, width));
       content.endText();
    }
 
