@@ -2,13 +2,10 @@
 package com.genexus.xml;
 
 import javax.xml.stream.XMLInputFactory;
-import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
-import javax.xml.stream.XMLStreamWriter;
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -223,36 +220,26 @@ public class XMLReader
       {
          return "</" + n.name + ">";
       }
-      StringWriter out = new StringWriter();
-      try
+      XMLWriter w = new XMLWriter();
+      int last = n.simple ? position : n.end;
+      for (int i = position; i <= last; i++)
       {
-         XMLStreamWriter w = XMLOutputFactory.newFactory().createXMLStreamWriter(out);
-         int last = n.simple ? position : n.end;
-         for (int i = position; i <= last; i++)
+         Node node = nodes.get(i);
+         if (node.type == 2)
          {
-            Node node = nodes.get(i);
-            if (node.type == 2)
-            {
-               w.writeEndElement();
-               continue;
-            }
-            w.writeStartElement(node.name);
-            for (Map.Entry<String, String> a : node.attributes.entrySet())
-            {
-               w.writeAttribute(a.getKey(), a.getValue());
-            }
-            if (node.simple)
-            {
-               w.writeCharacters(node.value);
-               w.writeEndElement();
-            }
+            w.writeEndElement();
+            continue;
          }
-         w.close();
+         if (node.simple)
+         {
+            w.writeElement(node.name, node.value);
+         }
+         else
+         {
+            w.writeStartElement(node.name);
+         }
+         node.attributes.forEach(w::writeAttribute);
       }
-      catch (XMLStreamException e)
-      {
-         return n.name;
-      }
-      return out.toString();
+      return w.getResultingString();
    }
 }
