@@ -28,14 +28,7 @@ class FieldSetter implements IFieldSetter
 
    static boolean isEmpty(String value)
    {
-      for (int i = 0; i < value.length(); i++)
-      {
-         if (value.charAt(i) != ' ')
-         {
-            return false;
-         }
-      }
-      return true;
+      return GXutil.rtrim(value).isEmpty();
    }
 
    private static boolean isNullDate(Date value)
