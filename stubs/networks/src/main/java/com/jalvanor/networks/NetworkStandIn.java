@@ -47,6 +47,9 @@ public final class NetworkStandIn
    private static final Map<Integer, NetelService> NETEL = new LinkedHashMap<>();
    private static final Map<String, String> PARTICIPANTS = Map.of("2603", "PRONET", "2604", "INFONET");
    private static final long DELAYED_PAYMENT_MS = 7000;
+   private static final Pattern INFONET_SERVICE_PATH = Pattern.compile("/infonet/services/(\\d+)(/commissions|/payment|/reverse)?");
+   private static final Pattern CDATA = Pattern.compile("<!\\[CDATA\\[(.*?)]]>", Pattern.DOTALL);
+   private static final Pattern CAMPO = Pattern.compile("<campo\\s+name=\"([^\"]*)\"\\s*>(.*?)</campo>", Pattern.DOTALL);
 
    static
    {
@@ -204,7 +207,7 @@ public final class NetworkStandIn
       {
          return new Reply(401, "application/json", json(map("estado", "98", "descripcion", "No autorizado")), 0);
       }
-      Matcher m = Pattern.compile("/infonet/services/(\\d+)(/commissions|/payment|/reverse)?").matcher(path);
+      Matcher m = INFONET_SERVICE_PATH.matcher(path);
       if ( m.matches() )
       {
          InfonetService s = INFONET.get(Long.parseLong(m.group(1)));
@@ -434,7 +437,7 @@ public final class NetworkStandIn
       {
          return soapFault("Usuario o clave invalidos");
       }
-      Matcher cdata = Pattern.compile("<!\\[CDATA\\[(.*?)]]>", Pattern.DOTALL).matcher(soap);
+      Matcher cdata = CDATA.matcher(soap);
       String form = cdata.find() ? cdata.group(1) : unescape(tag(soap, "formulario", true));
       if ( form.isEmpty() || tag(form, "codServicio", false).isEmpty() )
       {
@@ -443,7 +446,7 @@ public final class NetworkStandIn
       String code = tag(form, "codServicio", false).trim();
       String tipoTrx = tag(form, "tipoTrx", false).trim();
       Map<String, String> campos = new LinkedHashMap<>();
-      Matcher c = Pattern.compile("<campo\\s+name=\"([^\"]*)\"\\s*>(.*?)</campo>", Pattern.DOTALL).matcher(form);
+      Matcher c = CAMPO.matcher(form);
       while ( c.find() )
       {
          campos.put(unescape(c.group(1)).trim(), unescape(tag(c.group(2), "value", false)).trim());
@@ -653,13 +656,14 @@ public final class NetworkStandIn
          return ok(authHeader("30", "Formato de mensaje invalido", null));
       }
       String type = text(data.get("tipoCuentaOrigen"));
-      String[] refusal = refuse1A(data, type.startsWith("TPO") ? "TP" : type.startsWith("TCO") ? "TC" : null);
+      String kind = type.startsWith("TPO") ? "TP" : type.startsWith("TCO") ? "TC" : null;
+      String[] refusal = refuse1A(data, kind);
       if ( refusal != null )
       {
          return ok(authHeader(refusal[0], refusal[1], null));
       }
-      String idTx = approve1A(body, type.startsWith("TPO") ? "TP" : "TC");
-      return ok(authHeader("0", "APROBADA", map("idTxOriginante", idTx, "codEmisorTC", type.startsWith("TCO") ? "CREDITO" : "PREPAGO", "mensaje1A", "APROBADA")));
+      String idTx = approve1A(body, kind);
+      return ok(authHeader("0", "APROBADA", map("idTxOriginante", idTx, "codEmisorTC", kind.equals("TC") ? "CREDITO" : "PREPAGO", "mensaje1A", "APROBADA")));
    }
 
    /** The code and text of a refused 1A (the account kind comes from tipoCuentaOrigen), or null when it can be paid. */
