@@ -1,14 +1,13 @@
 package com.jalvanor;
 
-import com.genexus.db.DataStores;
 import com.jalvanor.testsupport.TestServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.net.http.HttpResponse;
-import java.sql.Statement;
 
+import static com.jalvanor.testsupport.Stores.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -52,24 +51,6 @@ class ChildGridScreenTest
       sql("DELETE FROM TransactionTicketDetail WHERE TransactionTicketId = 9201", "DELETE FROM TransactionTicket WHERE TransactionTicketId = 9201",
          "DELETE FROM PaymentServiceTransaction WHERE PaymentEntityId = 951", "DELETE FROM PaymentEntityService WHERE PaymentEntityId = 951",
          "DELETE FROM PaymentEntityNetwork WHERE PaymentEntityId = 951", "DELETE FROM PaymentEntity WHERE PaymentEntityId = 951");
-   }
-
-   /* Runs on the store as the screens open it (the URL may have changed since the server started), committed. */
-   private static void sql(String... statements) throws Exception
-   {
-      int handle = DataStores.newHandle();
-      try (Statement s = DataStores.getConnection(handle, "DEFAULT").createStatement())
-      {
-         for (String statement : statements)
-         {
-            s.executeUpdate(statement);
-         }
-         DataStores.commit(handle);
-      }
-      finally
-      {
-         DataStores.release(handle);
-      }
    }
 
    private static String page(String path)

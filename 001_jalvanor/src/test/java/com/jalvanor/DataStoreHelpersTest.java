@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.DataStores;
+import com.jalvanor.testsupport.Stores;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,28 +37,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class DataStoreHelpersTest
 {
    private static String[] saved;
-
-   private static void restore(String key, String value)
-   {
-      if (value == null)
-      {
-         System.clearProperty(key);
-      }
-      else
-      {
-         System.setProperty(key, value);
-      }
-   }
-
    private static final int SAMPLES = 3000;
    private static int handle;
 
    @BeforeAll
    static void stores()
    {
-      saved = new String[] {System.getProperty("datastore.DEFAULT.url"), System.getProperty("datastore.XPRESS.url")};
-      System.setProperty("datastore.DEFAULT.url", "jdbc:h2:mem:helpers;MODE=Oracle;DB_CLOSE_DELAY=-1");
-      System.setProperty("datastore.XPRESS.url", "jdbc:h2:mem:helpers;MODE=Oracle;DB_CLOSE_DELAY=-1");
+      saved = Stores.use("jdbc:h2:mem:helpers;MODE=Oracle;DB_CLOSE_DELAY=-1");
       handle = DataStores.newHandle();
    }
 
@@ -65,8 +51,7 @@ class DataStoreHelpersTest
    static void release()
    {
       DataStores.release(handle);
-      restore("datastore.DEFAULT.url", saved[0]);
-      restore("datastore.XPRESS.url", saved[1]);
+      Stores.restore(saved);
    }
 
    @Test

@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.DataStores;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.db.Namespace;
+import com.jalvanor.testsupport.Stores;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -28,34 +29,19 @@ class DataStoreProviderTest
 {
    private static String[] saved;
 
-   private static void restore(String key, String value)
-   {
-      if (value == null)
-      {
-         System.clearProperty(key);
-      }
-      else
-      {
-         System.setProperty(key, value);
-      }
-   }
-
    private final ModelContext context = new ModelContext(DataStoreProviderTest.class);
    private final List<Integer> handles = new ArrayList<>();
 
    @BeforeAll
    static void stores()
    {
-      saved = new String[] {System.getProperty("datastore.DEFAULT.url"), System.getProperty("datastore.XPRESS.url")};
-      System.setProperty("datastore.DEFAULT.url", "jdbc:h2:mem:provider;MODE=Oracle;DB_CLOSE_DELAY=-1");
-      System.setProperty("datastore.XPRESS.url", "jdbc:h2:mem:provider;MODE=Oracle;DB_CLOSE_DELAY=-1");
+      saved = Stores.use("jdbc:h2:mem:provider;MODE=Oracle;DB_CLOSE_DELAY=-1");
    }
 
    @AfterAll
    static void settings()
    {
-      restore("datastore.DEFAULT.url", saved[0]);
-      restore("datastore.XPRESS.url", saved[1]);
+      Stores.restore(saved);
    }
 
    @AfterEach

@@ -6,22 +6,30 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
+import com.jalvanor.testsupport.Stores;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class PrcPetitionLogTest
 {
    private static final String URL = "jdbc:h2:mem:procs;MODE=Oracle;DB_CLOSE_DELAY=-1";
+   private static String[] saved;
 
    @BeforeAll
    static void inMemoryStores()
    {
-      System.setProperty("datastore.DEFAULT.url", System.getProperty("datastore.DEFAULT.url", URL));
-      System.setProperty("datastore.XPRESS.url", System.getProperty("datastore.XPRESS.url", URL));
+      saved = Stores.use(URL);
+   }
+
+   @AfterAll
+   static void settings()
+   {
+      Stores.restore(saved);
    }
 
    @Test

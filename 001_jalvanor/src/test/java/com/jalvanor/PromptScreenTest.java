@@ -1,6 +1,5 @@
 package com.jalvanor;
 
-import com.genexus.db.DataStores;
 import com.jalvanor.testsupport.TestServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -9,8 +8,8 @@ import org.junit.jupiter.api.Test;
 import java.net.URLEncoder;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.sql.Statement;
 
+import static com.jalvanor.testsupport.Stores.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -33,24 +32,6 @@ class PromptScreenTest
    static void removeTicket() throws Exception
    {
       sql("DELETE FROM TransactionTicketDetail WHERE TransactionTicketId = 9301", "DELETE FROM TransactionTicket WHERE TransactionTicketId = 9301");
-   }
-
-   /* Runs on the store as the screens open it (the URL may have changed since the server started), committed. */
-   private static void sql(String... statements) throws Exception
-   {
-      int handle = DataStores.newHandle();
-      try (Statement s = DataStores.getConnection(handle, "DEFAULT").createStatement())
-      {
-         for (String statement : statements)
-         {
-            s.executeUpdate(statement);
-         }
-         DataStores.commit(handle);
-      }
-      finally
-      {
-         DataStores.release(handle);
-      }
    }
 
    private static String page(String path)

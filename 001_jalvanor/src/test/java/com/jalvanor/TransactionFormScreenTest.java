@@ -1,6 +1,5 @@
 package com.jalvanor;
 
-import com.genexus.db.DataStores;
 import com.jalvanor.testsupport.TestServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -11,8 +10,8 @@ import java.net.URLEncoder;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.sql.Statement;
 
+import static com.jalvanor.testsupport.Stores.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -38,24 +37,6 @@ class TransactionFormScreenTest
       sql("DELETE FROM PaymentServiceTransaction WHERE PaymentEntityId = 952", "DELETE FROM PaymentEntityService WHERE PaymentEntityId = 952",
          "DELETE FROM PaymentEntityNetwork WHERE PaymentEntityId = 952", "DELETE FROM PaymentEntity WHERE PaymentEntityId = 952",
          "DELETE FROM DetailOrder WHERE DetailOrderId = 9901");
-   }
-
-   /* Runs on the store as the screens open it (the URL may have changed since the server started), committed. */
-   private static void sql(String... statements) throws Exception
-   {
-      int handle = DataStores.newHandle();
-      try (Statement s = DataStores.getConnection(handle, "DEFAULT").createStatement())
-      {
-         for (String statement : statements)
-         {
-            s.executeUpdate(statement);
-         }
-         DataStores.commit(handle);
-      }
-      finally
-      {
-         DataStores.release(handle);
-      }
    }
 
    private static String page(String path)

@@ -1,14 +1,13 @@
 package com.jalvanor;
 
-import com.genexus.db.DataStores;
 import com.jalvanor.testsupport.TestServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.net.http.HttpResponse;
-import java.sql.Statement;
 
+import static com.jalvanor.testsupport.Stores.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,21 +27,6 @@ class ViewScreenTest
    static void removeTicket() throws Exception
    {
       sql("DELETE FROM TransactionTicket WHERE TransactionTicketId = 9101");
-   }
-
-   /* Runs on the store as the screens open it (the URL may have changed since the server started), committed. */
-   private static void sql(String statement) throws Exception
-   {
-      int handle = DataStores.newHandle();
-      try (Statement s = DataStores.getConnection(handle, "DEFAULT").createStatement())
-      {
-         s.executeUpdate(statement);
-         DataStores.commit(handle);
-      }
-      finally
-      {
-         DataStores.release(handle);
-      }
    }
 
    private static String page(String path)

@@ -1,6 +1,5 @@
 package com.jalvanor;
 
-import com.genexus.db.DataStores;
 import com.jalvanor.testsupport.TestServer;
 import com.jalvanor.wwpbaseobjects.SdtWWPGridState;
 import com.jalvanor.wwpbaseobjects.SdtWWPGridState_DynamicFilter;
@@ -23,14 +22,13 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import static com.jalvanor.testsupport.Stores.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -71,28 +69,6 @@ class WWExportReportTest
    static void removeRows() throws Exception
    {
       sql(CLEANUP);
-   }
-
-   /** Runs statements on the DEFAULT store through the data layer (which lays down schema and seed data first). */
-   private static void sql(String... statements) throws Exception
-   {
-      int handle = DataStores.newHandle();
-      try
-      {
-         Connection connection = DataStores.getConnection(handle, "DEFAULT");
-         try (Statement statement = connection.createStatement())
-         {
-            for (String s : statements)
-            {
-               statement.executeUpdate(s);
-            }
-         }
-         connection.commit();
-      }
-      finally
-      {
-         DataStores.release(handle);
-      }
    }
 
    private static SdtWWPGridState state(int orderedBy, boolean descending)

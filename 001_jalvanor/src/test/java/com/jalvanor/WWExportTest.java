@@ -5,6 +5,7 @@ import com.genexus.ApplicationContext;
 import com.genexus.ModelContext;
 import com.genexus.db.Namespace;
 import com.genexus.internet.HttpContext;
+import com.jalvanor.testsupport.Stores;
 import com.jalvanor.wwpbaseobjects.SdtWWPGridState;
 import com.jalvanor.wwpbaseobjects.SdtWWPGridState_DynamicFilter;
 import com.jalvanor.wwpbaseobjects.SdtWWPGridState_FilterValue;
@@ -31,17 +32,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class WWExportTest
 {
    private static final String URL = "jdbc:h2:mem:wwexport;MODE=Oracle;DB_CLOSE_DELAY=-1";
-   private static final String[] STORES = {"datastore.DEFAULT.url", "datastore.XPRESS.url"};
-   private static final String[] saved = new String[STORES.length];
+   private static String[] saved;
    private static int handle;
 
    @BeforeAll
    static void entities() throws Exception
    {
-      for (int i = 0; i < STORES.length; i++)
-      {
-         saved[i] = System.setProperty(STORES[i], URL);
-      }
+      saved = Stores.use(URL);
       handle = Application.getConnectionManager().createUserInformation(Namespace.getNamespace("jalvanor")).getHandle();
       // The first export opens the store, which lays down the schema and the seed data.
       new File(export(new ModelContext(WWExportTest.class))[0]).delete();
@@ -61,17 +58,7 @@ class WWExportTest
    static void settings()
    {
       Application.getConnectionManager().disconnect(handle);
-      for (int i = 0; i < STORES.length; i++)
-      {
-         if (saved[i] == null)
-         {
-            System.clearProperty(STORES[i]);
-         }
-         else
-         {
-            System.setProperty(STORES[i], saved[i]);
-         }
-      }
+      Stores.restore(saved);
    }
 
    private static void entity(PreparedStatement insert, long id, String name, long code, String logo, String status) throws Exception

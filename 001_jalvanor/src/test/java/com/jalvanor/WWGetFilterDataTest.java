@@ -5,6 +5,7 @@ import com.genexus.Application;
 import com.genexus.ModelContext;
 import com.genexus.db.Namespace;
 import com.genexus.internet.HttpContext;
+import com.jalvanor.testsupport.Stores;
 import com.jalvanor.wwpbaseobjects.SdtWWPGridState;
 import com.jalvanor.wwpbaseobjects.SdtWWPGridState_DynamicFilter;
 import com.jalvanor.wwpbaseobjects.SdtWWPGridState_FilterValue;
@@ -24,17 +25,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class WWGetFilterDataTest
 {
    private static final String URL = "jdbc:h2:mem:wwgetfilterdata;MODE=Oracle;DB_CLOSE_DELAY=-1";
-   private static final String[] STORES = {"datastore.DEFAULT.url", "datastore.XPRESS.url"};
-   private static final String[] saved = new String[STORES.length];
+   private static String[] saved;
    private static int handle;
 
    @BeforeAll
    static void routes() throws Exception
    {
-      for (int i = 0; i < STORES.length; i++)
-      {
-         saved[i] = System.setProperty(STORES[i], URL);
-      }
+      saved = Stores.use(URL);
       handle = Application.getConnectionManager().createUserInformation(Namespace.getNamespace("jalvanor")).getHandle();
       // The first run opens the store, which lays down the schema and the seed data.
       suggestions(new ModelContext(WWGetFilterDataTest.class), "DDO_PAYMENTENTITYNETWORKSTATUS", "");
@@ -53,17 +50,7 @@ class WWGetFilterDataTest
    static void settings()
    {
       Application.getConnectionManager().disconnect(handle);
-      for (int i = 0; i < STORES.length; i++)
-      {
-         if (saved[i] == null)
-         {
-            System.clearProperty(STORES[i]);
-         }
-         else
-         {
-            System.setProperty(STORES[i], saved[i]);
-         }
-      }
+      Stores.restore(saved);
    }
 
    /** Options, descriptions and counts, as the JSON arrays the procedure returns, read back as lists. */

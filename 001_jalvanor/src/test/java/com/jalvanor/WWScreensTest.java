@@ -1,7 +1,6 @@
 package com.jalvanor;
 
-import com.genexus.Application;
-import com.genexus.db.DataStores;
+import com.jalvanor.testsupport.Stores;
 import com.jalvanor.testsupport.TestServer;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -21,7 +20,6 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -202,18 +200,9 @@ class WWScreensTest
       {
          grid("transactionticketww", "");
          // Tickets are written by the payment jobs; here straight into the store the running program uses.
-         int handle = DataStores.newHandle();
-         try (Statement statement = DataStores.getConnection(handle, "DEFAULT").createStatement())
-         {
-            statement.executeUpdate("INSERT INTO TransactionTicket (TransactionTicketUuid, TransactionTicketDate, TransactionTicketStatus) VALUES "
-                                    + "('WWSCREEN-A', TIMESTAMP '2026-01-10 10:00:00', 'OK'), ('WWSCREEN-B', TIMESTAMP '2026-02-15 09:30:00', 'OK'), "
-                                    + "('WWSCREEN-C', TIMESTAMP '2026-03-20 18:45:00', 'ERROR'), ('OTRO-D', TIMESTAMP '2026-03-01 08:00:00', 'OK')");
-            DataStores.commit(handle);
-         }
-         finally
-         {
-            Application.cleanup(handle);
-         }
+         Stores.sql("INSERT INTO TransactionTicket (TransactionTicketUuid, TransactionTicketDate, TransactionTicketStatus) VALUES "
+                    + "('WWSCREEN-A', TIMESTAMP '2026-01-10 10:00:00', 'OK'), ('WWSCREEN-B', TIMESTAMP '2026-02-15 09:30:00', 'OK'), "
+                    + "('WWSCREEN-C', TIMESTAMP '2026-03-20 18:45:00', 'ERROR'), ('OTRO-D', TIMESTAMP '2026-03-01 08:00:00', 'OK')");
          String page = grid("transactionticketww", "TFTransactionTicketUuid=WWSCREEN-&DynamicFiltersSelector1=TRANSACTIONTICKETDATE&DynamicFiltersValue1=01/02/2026&DynamicFiltersValueTo1=31/12/2026&OrderedBy=3&OrderedDsc=true");
          assertEquals(List.of(List.of("WWSCREEN-C", "20/03/2026 18:45", "ERROR", "General Detalle"),
                               List.of("WWSCREEN-B", "15/02/2026 09:30", "OK", "General Detalle")), rows(page));
