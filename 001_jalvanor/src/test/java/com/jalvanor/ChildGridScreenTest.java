@@ -5,10 +5,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.net.http.HttpResponse;
-
 import static com.jalvanor.testsupport.Stores.sql;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static com.jalvanor.testsupport.TestServer.page;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -51,13 +49,6 @@ class ChildGridScreenTest
       sql("DELETE FROM TransactionTicketDetail WHERE TransactionTicketId = 9201", "DELETE FROM TransactionTicket WHERE TransactionTicketId = 9201",
          "DELETE FROM PaymentServiceTransaction WHERE PaymentEntityId = 951", "DELETE FROM PaymentEntityService WHERE PaymentEntityId = 951",
          "DELETE FROM PaymentEntityNetwork WHERE PaymentEntityId = 951", "DELETE FROM PaymentEntity WHERE PaymentEntityId = 951");
-   }
-
-   private static String page(String path)
-   {
-      HttpResponse<String> answer = TestServer.get(path);
-      assertEquals(200, answer.statusCode(), answer.body());
-      return answer.body();
    }
 
    private static void assertInOrder(String body, String... texts)

@@ -1,11 +1,8 @@
 package com.jalvanor;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jalvanor.testsupport.TestServer;
 import org.junit.jupiter.api.Test;
-
-import java.net.http.HttpResponse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -14,10 +11,7 @@ class ConfigurationServicesTest
 {
    private static JsonNode call(String configurationId) throws Exception
    {
-      HttpResponse<String> answer = TestServer.postJson("/rest/ConfigurationServices",
-         "{\"request\": {\"ConfigurationId\": \"" + configurationId + "\"}}");
-      assertEquals(200, answer.statusCode(), answer.body());
-      return new ObjectMapper().readTree(answer.body()).get("response");
+      return TestServer.rest("ConfigurationServices", "{\"request\": {\"ConfigurationId\": \"" + configurationId + "\"}}").get("response");
    }
 
    @Test

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
 
+import static com.jalvanor.testsupport.TestServer.rest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -62,13 +63,6 @@ class FlowCardPaymentTest
    {
       return "{\"entity\": 3, \"parentService\": 301, \"service\": 301, \"tipoTrx\": \"PAGO\", \"parameter\": [{\"name\": \"cuenta\", \"value\": \"0981123456\"}, "
              + "{\"name\": \"monto\", \"value\": \"" + amount + "\"}]}";
-   }
-
-   static JsonNode post(String path, String body) throws Exception
-   {
-      HttpResponse<String> answer = TestServer.postJson("/rest/" + path, body);
-      assertEquals(200, answer.statusCode(), answer.body());
-      return JSON.readTree(answer.body());
    }
 
    /** The rows a query finds in a data store (its URL found as the program finds it), each as column -> text. */
@@ -111,7 +105,7 @@ class FlowCardPaymentTest
       // The 1A amount holds the commission; a hundredth of it above the service's amount is recorded as commission.
       String personal = "{\"entity\": 6, \"parentService\": 601, \"service\": 601, \"tipoTrx\": \"PAGO\", \"parameter\": [{\"name\": \"Nro de celular\", "
                         + "\"value\": \"0981555666\", \"fieldType\": 0}, {\"name\": \"monto\", \"value\": \"50000\"}]}";
-      JsonNode response = post("ProcessMensaje1A", mensaje1A(uuid, "TCOOOO", "5000567856785678", 5100000, personal)).get("Response");
+      JsonNode response = rest("ProcessMensaje1A", mensaje1A(uuid, "TCOOOO", "5000567856785678", 5100000, personal)).get("Response");
       assertEquals("0", response.at("/header/codReturn").asText(), response.toString());
       assertEquals("SUCCESS", response.at("/header/txtReturn").asText());
       String ticketNumber = response.at("/data/idTxOriginante").asText();
@@ -156,7 +150,7 @@ class FlowCardPaymentTest
    void mensaje2APaysAPronetServiceThroughItsMensaje1A() throws Exception
    {
       String uuid = UUID.randomUUID().toString();
-      JsonNode response = post("ProcessMensaje2A", "{\"header\": {\"idSesion\": \"" + uuid + "-2A\", \"idRequest\": \"2\", \"codigoEF\": \"1600\", \"canal\": \"SICOOP\"}, "
+      JsonNode response = rest("ProcessMensaje2A", "{\"header\": {\"idSesion\": \"" + uuid + "-2A\", \"idRequest\": \"2\", \"codigoEF\": \"1600\", \"canal\": \"SICOOP\"}, "
                                                    + "\"data\": {\"idTxSicoop\": \"7701\", \"mensaje1A\": " + mensaje1A(uuid, "TPOOOO", "4000123412341234", 30000, tigo(30000)) + "}}")
          .get("Response");
       assertEquals("0", response.at("/header/codReturn").asText());
@@ -179,7 +173,7 @@ class FlowCardPaymentTest
    void cardWithoutFundsIsRefusedWithTheAuthorizersReason() throws Exception
    {
       String uuid = UUID.randomUUID().toString();
-      JsonNode response = post("ProcessMensaje1A", mensaje1A(uuid, "TPOOOO", "4000999988887777", 60000, tigo(60000))).get("Response");
+      JsonNode response = rest("ProcessMensaje1A", mensaje1A(uuid, "TPOOOO", "4000999988887777", 60000, tigo(60000))).get("Response");
       assertEquals("51", response.at("/header/codReturn").asText());
       assertEquals("PROBLEMAS AL PROCESAR AL PAGO DEL SERVICIO Fondos insuficientes", response.at("/header/txtReturn").asText());
       assertEquals(0, rows("DEFAULT", "SELECT * FROM PaymentServiceTransaction WHERE PaymentServiceTransactionUUID = ?", uuid).size());
@@ -189,12 +183,12 @@ class FlowCardPaymentTest
    void ticketOfACardPaymentIsCompletedFromTheOperationServiceForAnAuthorizedCaller() throws Exception
    {
       String uuid = UUID.randomUUID().toString();
-      JsonNode payment = post("ProcessMensaje1A", mensaje1A(uuid, "TPOOOO", "4000123412341234", 45000, tigo(45000))).get("Response");
+      JsonNode payment = rest("ProcessMensaje1A", mensaje1A(uuid, "TPOOOO", "4000123412341234", 45000, tigo(45000))).get("Response");
       assertEquals("0", payment.at("/header/codReturn").asText(), payment.toString());
       String body = "{\"request\": {\"codigoUuid\": \"" + uuid + "\"}}";
 
       // The operation service answers only the caller's own Authorization, which the program passes on.
-      JsonNode refused = post("GetPaymentTicket", body);
+      JsonNode refused = rest("GetPaymentTicket", body);
       assertEquals("-1", refused.at("/header/codReturn").asText());
       assertEquals("No se puedieron obtener datos de pagos de servicio obtenerOperacion", refused.at("/header/txtReturn").asText());
       assertEquals(0, refused.get("data").size());

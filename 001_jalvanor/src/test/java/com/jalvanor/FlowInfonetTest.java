@@ -23,6 +23,7 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.jalvanor.testsupport.TestServer.rest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -44,13 +45,6 @@ class FlowInfonetTest
    static void stopNetworks()
    {
       NetworkStandIn.stop();
-   }
-
-   private static JsonNode call(String path, String body) throws Exception
-   {
-      HttpResponse<String> answer = TestServer.postJson("/rest/" + path, body);
-      assertEquals(200, answer.statusCode(), answer.body());
-      return new ObjectMapper().readTree(answer.body());
    }
 
    private static Connection database() throws SQLException
@@ -88,7 +82,7 @@ class FlowInfonetTest
    @Test
    void parametersOfAnInfonetServiceComeFromItsDescription() throws Exception
    {
-      JsonNode bills = call("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 5, \"service\": 501}}");
+      JsonNode bills = rest("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 5, \"service\": 501}}");
       assertEquals("0", bills.at("/header/codReturn").asText());
       assertEquals("CONSULTA", bills.at("/data/tipoTrx").asText());
       assertEquals(1, bills.at("/data/parameter").size());
@@ -96,7 +90,7 @@ class FlowInfonetTest
       assertEquals("^[0-9]{6,10}$", bills.at("/data/parameter/0/validationRegexp").asText());
       assertEquals(3, new ObjectMapper().readTree(bills.at("/data/temporyJson").asText()).size());
 
-      JsonNode byAmount = call("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 6, \"service\": 601}}");
+      JsonNode byAmount = rest("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 6, \"service\": 601}}");
       assertEquals("PAGO", byAmount.at("/data/tipoTrx").asText());
       assertEquals("[monto, Nro de celular]", byAmount.at("/data/parameter").findValuesAsText("name").toString());
    }
@@ -104,8 +98,8 @@ class FlowInfonetTest
    @Test
    void invoicesOfAnInfonetCustomerComeOneGroupABill() throws Exception
    {
-      String fields = call("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 5, \"service\": 501}}").at("/data/temporyJson").asText();
-      JsonNode answer = call("GetPaymentServiceDataList", "{\"request\": {\"entity\": 5, \"service\": 501, \"temporyJson\": "
+      String fields = rest("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 5, \"service\": 501}}").at("/data/temporyJson").asText();
+      JsonNode answer = rest("GetPaymentServiceDataList", "{\"request\": {\"entity\": 5, \"service\": 501, \"temporyJson\": "
                                                           + new ObjectMapper().writeValueAsString(fields)
                                                           + ", \"parameter\": [{\"name\": \"Nro de linea\", \"value\": \"021555111\", \"fieldType\": 0}]}}");
       assertEquals("0", answer.at("/header/codReturn").asText());
@@ -124,7 +118,7 @@ class FlowInfonetTest
    @Test
    void infonetDataListGivesTheBillsAsInfonetSendsThem() throws Exception
    {
-      JsonNode answer = call("GetInfonetDataList", "{\"Service\": \"501\", \"ServiceParameterData\": {\"entity\": 5, \"service\": 501, "
+      JsonNode answer = rest("GetInfonetDataList", "{\"Service\": \"501\", \"ServiceParameterData\": {\"entity\": 5, \"service\": 501, "
                                                    + "\"parameter\": [{\"name\": \"Nro de linea\", \"value\": \"021555111\", \"fieldType\": 0}]}}");
       assertEquals("success", answer.at("/SDTResponseInvoicesInfonet/status").asText());
       assertEquals(2, answer.at("/SDTResponseInvoicesInfonet/bills").size());
@@ -135,7 +129,7 @@ class FlowInfonetTest
    @Test
    void commissionsForAnAmountComeFromInfonet() throws Exception
    {
-      JsonNode answer = call("GetPaymentCommissions", "{\"request\": {\"service\": 501, \"amount\": 150000, \"network\": \"INFONET\", "
+      JsonNode answer = rest("GetPaymentCommissions", "{\"request\": {\"service\": 501, \"amount\": 150000, \"network\": \"INFONET\", "
                                                       + "\"parameter\": [{\"name\": \"Nro de linea\", \"value\": \"021555111\", \"fieldType\": 0}]}}");
       assertEquals("0", answer.at("/header/codReturn").asText());
       assertEquals(4500, answer.at("/data/commissionTc").asLong());
@@ -145,7 +139,7 @@ class FlowInfonetTest
    @Test
    void infonetCommissionsOfAServiceForAnAmount() throws Exception
    {
-      JsonNode answer = call("GetInfonetCommissions", "{\"service\": \"601\", \"amount\": \"50000\"}");
+      JsonNode answer = rest("GetInfonetCommissions", "{\"service\": \"601\", \"amount\": \"50000\"}");
       assertEquals("2000", answer.get("commissionTc").asText());
       assertEquals("1000", answer.get("commissiontd").asText());
    }
@@ -153,7 +147,7 @@ class FlowInfonetTest
    @Test
    void payingAnInfonetBillLogsTheRequestAndTheAnswer() throws Exception
    {
-      JsonNode answer = call("PaymentServicePay", pay(5, 501, 910001, "{\"name\": \"Nro de linea\", \"value\": \"021555222\", \"fieldType\": 0}, "
+      JsonNode answer = rest("PaymentServicePay", pay(5, 501, 910001, "{\"name\": \"Nro de linea\", \"value\": \"021555222\", \"fieldType\": 0}, "
                                                                       + "{\"name\": \"Nro de factura\", \"value\": \"F-0101\", \"fieldType\": 1}, "
                                                                       + "{\"name\": \"monto\", \"value\": \"98000\"}"));
       assertEquals("0", answer.at("/header/codReturn").asText());
@@ -190,7 +184,7 @@ class FlowInfonetTest
                          + " PaymentEntityServiceId) VALUES (" + transactionId + ", CURRENT_TIMESTAMP, 20999, 0, 'APP', 'flow-infonet-timeout', 6, 4, 601)");
       }
       // The stand-in answers amounts ending in 999 after TIMEOUTINFONET (5 s).
-      JsonNode answer = call("PaymentServicePay", pay(6, 601, transactionId, "{\"name\": \"Nro de celular\", \"value\": \"0981123456\", \"fieldType\": 0}, "
+      JsonNode answer = rest("PaymentServicePay", pay(6, 601, transactionId, "{\"name\": \"Nro de celular\", \"value\": \"0981123456\", \"fieldType\": 0}, "
                                                                              + "{\"name\": \"monto\", \"value\": \"20999\"}"));
       assertEquals("408", answer.at("/header/codReturn").asText());
       assertEquals(1, answer.at("/data/reverse").asInt());
@@ -216,7 +210,7 @@ class FlowInfonetTest
    @Test
    void refusedInfonetPaymentTellsTheCallerWhy() throws Exception
    {
-      JsonNode answer = call("PaymentServicePay", pay(5, 501, 910003, "{\"name\": \"Nro de linea\", \"value\": \"021555111\", \"fieldType\": 0}, "
+      JsonNode answer = rest("PaymentServicePay", pay(5, 501, 910003, "{\"name\": \"Nro de linea\", \"value\": \"021555111\", \"fieldType\": 0}, "
                                                                       + "{\"name\": \"Nro de factura\", \"value\": \"F-0001\", \"fieldType\": 1}, "
                                                                       + "{\"name\": \"monto\", \"value\": \"1000\"}"));
       assertEquals("400", answer.at("/header/codReturn").asText());

@@ -1,15 +1,12 @@
 package com.jalvanor;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jalvanor.networks.NetworkStandIn;
-import com.jalvanor.testsupport.TestServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.net.http.HttpResponse;
-
+import static com.jalvanor.testsupport.TestServer.rest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
@@ -30,17 +27,10 @@ class FlowNetelTest
       NetworkStandIn.stop();
    }
 
-   private static JsonNode call(String path, String body) throws Exception
-   {
-      HttpResponse<String> answer = TestServer.postJson("/rest/" + path, body);
-      assertEquals(200, answer.statusCode(), answer.body());
-      return new ObjectMapper().readTree(answer.body());
-   }
-
    @Test
    void parametersOfANetelServiceAreItsForm() throws Exception
    {
-      JsonNode answer = call("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 1, \"service\": 101}}");
+      JsonNode answer = rest("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 1, \"service\": 101}}");
       assertEquals("0", answer.at("/header/codReturn").asText());
       assertEquals("CONSULTA", answer.at("/data/tipoTrx").asText());
       assertEquals(1, answer.at("/data/parameter").size());
@@ -51,12 +41,12 @@ class FlowNetelTest
    @Test
    void debtsOfANetelCustomerAreQueriedByTheFormParameter() throws Exception
    {
-      String name = call("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 1, \"service\": 101}}").at("/data/parameter/0/name").asText();
-      JsonNode known = call("GetPaymentServiceDataList", "{\"request\": {\"entity\": 1, \"service\": 101, \"tipoTrx\": \"CONSULTA\", "
+      String name = rest("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 1, \"service\": 101}}").at("/data/parameter/0/name").asText();
+      JsonNode known = rest("GetPaymentServiceDataList", "{\"request\": {\"entity\": 1, \"service\": 101, \"tipoTrx\": \"CONSULTA\", "
                                                          + "\"parameter\": [{\"name\": \"" + name + "\", \"value\": \"10001\"}]}}");
       assertEquals("0", known.at("/header/codReturn").asText());
       assertEquals("Consulta exitosa", known.at("/header/txtReturn").asText());
-      JsonNode unknown = call("GetPaymentServiceDataList", "{\"request\": {\"entity\": 1, \"service\": 101, \"tipoTrx\": \"CONSULTA\", "
+      JsonNode unknown = rest("GetPaymentServiceDataList", "{\"request\": {\"entity\": 1, \"service\": 101, \"tipoTrx\": \"CONSULTA\", "
                                                            + "\"parameter\": [{\"name\": \"" + name + "\", \"value\": \"99999\"}]}}");
       assertEquals("14", unknown.at("/header/codReturn").asText());
    }

@@ -8,12 +8,12 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.net.http.HttpResponse;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
+import static com.jalvanor.testsupport.TestServer.rest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -36,17 +36,10 @@ class FlowPronetTest
       NetworkStandIn.stop();
    }
 
-   private static JsonNode call(String path, String body) throws Exception
-   {
-      HttpResponse<String> answer = TestServer.postJson("/rest/" + path, body);
-      assertEquals(200, answer.statusCode(), answer.body());
-      return new ObjectMapper().readTree(answer.body());
-   }
-
    @Test
    void parametersOfAPronetServiceAreItsCampos() throws Exception
    {
-      JsonNode answer = call("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 3, \"service\": 301}}");
+      JsonNode answer = rest("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 3, \"service\": 301}}");
       assertEquals("0", answer.at("/header/codReturn").asText().trim());
       assertEquals("PAGO", answer.at("/data/tipoTrx").asText());
       assertEquals("301", answer.at("/data/service").asText());
@@ -58,7 +51,7 @@ class FlowPronetTest
    @Test
    void debtsOfAPronetCustomerComeOneGroupADebt() throws Exception
    {
-      JsonNode answer = call("GetPaymentServiceDataList", "{\"request\": {\"entity\": 2, \"service\": 201, \"tipoTrx\": \"CONSULTA\", "
+      JsonNode answer = rest("GetPaymentServiceDataList", "{\"request\": {\"entity\": 2, \"service\": 201, \"tipoTrx\": \"CONSULTA\", "
                                                           + "\"parameter\": [{\"name\": \"cuenta\", \"value\": \"1234567\"}]}}");
       assertEquals("0", answer.at("/header/codReturn").asText().trim());
       assertEquals("CONSULTA", answer.at("/data/tipoTrx").asText());
@@ -81,7 +74,7 @@ class FlowPronetTest
    @Test
    void payingAPronetDebtLogsTheSoapRequestAndTheResult() throws Exception
    {
-      JsonNode answer = call("PaymentServicePay", "{\"request\": {\"entity\": 2, \"service\": 201, \"parentService\": 201, \"tipoTrx\": \"PAGO\", "
+      JsonNode answer = rest("PaymentServicePay", "{\"request\": {\"entity\": 2, \"service\": 201, \"parentService\": 201, \"tipoTrx\": \"PAGO\", "
                                                   + "\"codTrxRecaudadora\": 1700000000, \"parameter\": [{\"name\": \"cuenta\", \"value\": \"7654321\"}, "
                                                   + "{\"name\": \"nro factura\", \"value\": \"P-12\"}, {\"name\": \"monto\", \"value\": \"85000\"}]}, "
                                                   + "\"PaymentServiceTransactionId\": \"0\", \"NroCuenta\": \"0\"}");

@@ -1,14 +1,11 @@
 package com.jalvanor;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jalvanor.networks.NetworkStandIn;
 import com.jalvanor.testsupport.TestServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import java.net.http.HttpResponse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -29,9 +26,7 @@ class FlowSeedCodeTest
 
    private static JsonNode seedCode(String document, String seedCode) throws Exception
    {
-      HttpResponse<String> answer = TestServer.postJson("/rest/ProcessSeedCode", "{\"request\": {\"document\": \"" + document + "\", \"seedCode\": " + seedCode + "}}");
-      assertEquals(200, answer.statusCode(), answer.body());
-      return new ObjectMapper().readTree(answer.body()).get("response");
+      return TestServer.rest("ProcessSeedCode", "{\"request\": {\"document\": \"" + document + "\", \"seedCode\": " + seedCode + "}}").get("response");
    }
 
    @Test

@@ -6,11 +6,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.net.URLEncoder;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 
 import static com.jalvanor.testsupport.Stores.sql;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static com.jalvanor.testsupport.TestServer.page;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,13 +31,6 @@ class PromptScreenTest
    static void removeTicket() throws Exception
    {
       sql("DELETE FROM TransactionTicketDetail WHERE TransactionTicketId = 9301", "DELETE FROM TransactionTicket WHERE TransactionTicketId = 9301");
-   }
-
-   private static String page(String path)
-   {
-      HttpResponse<String> answer = TestServer.get(path);
-      assertEquals(200, answer.statusCode(), answer.body());
-      return answer.body();
    }
 
    /** The screen the link of the picked row opens (links are relative to /servlet/). */

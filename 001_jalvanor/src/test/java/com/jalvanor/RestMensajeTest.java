@@ -1,11 +1,8 @@
 package com.jalvanor;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jalvanor.testsupport.TestServer;
 import org.junit.jupiter.api.Test;
-
-import java.net.http.HttpResponse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -16,9 +13,7 @@ class RestMensajeTest
 
    private static JsonNode call(String path, String body) throws Exception
    {
-      HttpResponse<String> answer = TestServer.postJson("/rest/" + path, body);
-      assertEquals(200, answer.statusCode(), answer.body());
-      return new ObjectMapper().readTree(answer.body()).get("Response");
+      return TestServer.rest(path, body).get("Response");
    }
 
    @Test

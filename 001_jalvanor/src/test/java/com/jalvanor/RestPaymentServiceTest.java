@@ -9,6 +9,7 @@ import java.net.URI;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
+import static com.jalvanor.testsupport.TestServer.rest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,13 +19,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  */
 class RestPaymentServiceTest
 {
-   private static JsonNode call(String path, String body) throws Exception
-   {
-      HttpResponse<String> answer = TestServer.postJson("/rest/" + path, body);
-      assertEquals(200, answer.statusCode(), answer.body());
-      return new ObjectMapper().readTree(answer.body());
-   }
-
    private static JsonNode entity(JsonNode data, String name)
    {
       for (JsonNode entity : data)
@@ -60,7 +54,7 @@ class RestPaymentServiceTest
    @Test
    void payOfAnUnknownEntityFindsNoRouteToPayThrough() throws Exception
    {
-      JsonNode answer = call("PaymentServicePay", "{\"request\": {\"entity\": 999, \"service\": 1, \"parentService\": 1}, "
+      JsonNode answer = rest("PaymentServicePay", "{\"request\": {\"entity\": 999, \"service\": 1, \"parentService\": 1}, "
                                                   + "\"PaymentServiceTransactionId\": \"0\", \"NroCuenta\": \"0\"}");
       assertEquals("", answer.at("/header/codReturn").asText());
       assertEquals("0", answer.at("/data/paymentNetworkId").asText());
@@ -70,7 +64,7 @@ class RestPaymentServiceTest
    @Test
    void parametersOfAnUnknownEntityAreNone() throws Exception
    {
-      JsonNode answer = call("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 999, \"service\": 1}}");
+      JsonNode answer = rest("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 999, \"service\": 1}}");
       assertEquals("", answer.at("/header/codReturn").asText());
       assertEquals(0, answer.at("/data/parameter").size());
    }
@@ -78,7 +72,7 @@ class RestPaymentServiceTest
    @Test
    void debtsOfAnUnknownServiceAreNone() throws Exception
    {
-      JsonNode answer = call("GetPaymentServiceDataList", "{\"request\": {\"entity\": 999, \"service\": 1, \"parameter\": []}}");
+      JsonNode answer = rest("GetPaymentServiceDataList", "{\"request\": {\"entity\": 999, \"service\": 1, \"parameter\": []}}");
       assertEquals("", answer.at("/header/codReturn").asText());
       assertEquals(0, answer.at("/data/parameter").size());
    }
@@ -86,7 +80,7 @@ class RestPaymentServiceTest
    @Test
    void commissionsOnlyComeFromInfonet() throws Exception
    {
-      JsonNode answer = call("GetPaymentCommissions", "{\"request\": {\"service\": 501, \"amount\": 10000, \"network\": \"PRONET\"}}");
+      JsonNode answer = rest("GetPaymentCommissions", "{\"request\": {\"service\": 501, \"amount\": 10000, \"network\": \"PRONET\"}}");
       assertEquals("-1", answer.at("/header/codReturn").asText());
       assertEquals("Red no válida", answer.at("/header/txtReturn").asText());
    }
@@ -94,7 +88,7 @@ class RestPaymentServiceTest
    @Test
    void ticketOfAnUnknownPaymentIsRefused() throws Exception
    {
-      JsonNode answer = call("GetPaymentTicket", "{\"request\": {\"codigoUuid\": \"00000000-0000-0000-0000-000000000000\"}}");
+      JsonNode answer = rest("GetPaymentTicket", "{\"request\": {\"codigoUuid\": \"00000000-0000-0000-0000-000000000000\"}}");
       assertEquals("-2", answer.at("/header/codReturn").asText());
       assertEquals("No se puedieron obtener datos de pago de tabla PaymentServiceTransaction", answer.at("/header/txtReturn").asText());
       assertEquals(0, answer.get("data").size());

@@ -12,6 +12,7 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 
 import static com.jalvanor.testsupport.Stores.sql;
+import static com.jalvanor.testsupport.TestServer.page;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -37,13 +38,6 @@ class TransactionFormScreenTest
       sql("DELETE FROM PaymentServiceTransaction WHERE PaymentEntityId = 952", "DELETE FROM PaymentEntityService WHERE PaymentEntityId = 952",
          "DELETE FROM PaymentEntityNetwork WHERE PaymentEntityId = 952", "DELETE FROM PaymentEntity WHERE PaymentEntityId = 952",
          "DELETE FROM DetailOrder WHERE DetailOrderId = 9901");
-   }
-
-   private static String page(String path)
-   {
-      HttpResponse<String> answer = TestServer.get(path);
-      assertEquals(200, answer.statusCode(), answer.body());
-      return answer.body();
    }
 
    /** The form posted with these fields. */

@@ -5,10 +5,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.net.http.HttpResponse;
-
 import static com.jalvanor.testsupport.Stores.sql;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static com.jalvanor.testsupport.TestServer.page;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The view and the general tabs show the row of the key their URL carries, with links to the related grids. */
@@ -27,13 +25,6 @@ class ViewScreenTest
    static void removeTicket() throws Exception
    {
       sql("DELETE FROM TransactionTicket WHERE TransactionTicketId = 9101");
-   }
-
-   private static String page(String path)
-   {
-      HttpResponse<String> answer = TestServer.get(path);
-      assertEquals(200, answer.statusCode(), answer.body());
-      return answer.body();
    }
 
    @Test

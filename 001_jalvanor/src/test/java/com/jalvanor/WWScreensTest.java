@@ -38,9 +38,7 @@ class WWScreensTest
    /** The page of a grid, GET with the query; the session is the test server's. */
    private static String grid(String screen, String query)
    {
-      HttpResponse<String> response = TestServer.get("/servlet/com.jalvanor." + screen + "?" + query);
-      assertEquals(200, response.statusCode(), response.body());
-      return response.body();
+      return TestServer.page("/servlet/com.jalvanor." + screen + "?" + query);
    }
 
    /** The data rows of the page's tables as cell texts (links and markup dropped). */

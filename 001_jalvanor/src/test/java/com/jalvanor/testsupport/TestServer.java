@@ -1,5 +1,7 @@
 package com.jalvanor.testsupport;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import org.eclipse.jetty.annotations.AnnotationConfiguration;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -24,6 +26,8 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.stream.Stream;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 /**
  * The program started inside the test JVM, once for all tests: Jetty on a free port serving the
  * webapp (a copy of src/main/webapp, so exported files stay out of the sources) with the compiled
@@ -35,6 +39,7 @@ public final class TestServer
    private static final Server SERVER;
    private static final String BASE_URL;
    private static final Path WEBAPP;
+   private static final ObjectMapper JSON = new ObjectMapper();
    private static final HttpClient CLIENT = HttpClient.newBuilder()
       .cookieHandler(new CookieManager())
       .connectTimeout(Duration.ofSeconds(10))
@@ -131,6 +136,29 @@ public final class TestServer
    public static HttpResponse<String> get(String path)
    {
       return send(HttpRequest.newBuilder(URI.create(url(path))).GET());
+   }
+
+   /** A screen's HTML, after checking it answered 200. */
+   public static String page(String path)
+   {
+      HttpResponse<String> answer = get(path);
+      assertEquals(200, answer.statusCode(), answer.body());
+      return answer.body();
+   }
+
+   /** The JSON answer of POST /rest/resource with a JSON body, after checking it answered 200. */
+   public static JsonNode rest(String resource, String json)
+   {
+      HttpResponse<String> answer = postJson("/rest/" + resource, json);
+      assertEquals(200, answer.statusCode(), answer.body());
+      try
+      {
+         return JSON.readTree(answer.body());
+      }
+      catch (IOException e)
+      {
+         throw new UncheckedIOException(e);
+      }
    }
 
    /** Any other request (form posts, other headers), answered as text. */
