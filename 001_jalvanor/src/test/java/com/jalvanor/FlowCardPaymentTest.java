@@ -2,11 +2,10 @@ package com.jalvanor;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.jalvanor.networks.NetworkStandIn;
+import com.jalvanor.testsupport.Networks;
 import com.jalvanor.testsupport.TestServer;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import java.io.InputStream;
 import java.net.URI;
@@ -31,21 +30,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * A1, A2 and A12: card payments of a service, authorised at the card authorizer and paid through Infonet or
  * Pronet, the rows they leave, and the ticket of such a payment from the operation service.
  */
+@ExtendWith(Networks.class)
 class FlowCardPaymentTest
 {
    private static final ObjectMapper JSON = new ObjectMapper();
-
-   @BeforeAll
-   static void startNetworks()
-   {
-      NetworkStandIn.start(8091);
-   }
-
-   @AfterAll
-   static void stopNetworks()
-   {
-      NetworkStandIn.stop();
-   }
 
    /** A 1A paying a service: PAYSERVICE names the entity and service paid and the network's fields. */
    static String mensaje1A(String uuid, String accountType, String account, long amount, String payService)

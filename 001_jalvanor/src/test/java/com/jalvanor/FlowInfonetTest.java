@@ -2,11 +2,10 @@ package com.jalvanor;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.jalvanor.networks.NetworkStandIn;
+import com.jalvanor.testsupport.Networks;
 import com.jalvanor.testsupport.TestServer;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -33,20 +32,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * port the Configuration rows name: COPACO (entity 5, service 501) has bills to query, PERSONAL
  * (entity 6, service 601) is paid by amount.
  */
+@ExtendWith(Networks.class)
 class FlowInfonetTest
 {
-   @BeforeAll
-   static void startNetworks()
-   {
-      NetworkStandIn.start(8091);
-   }
-
-   @AfterAll
-   static void stopNetworks()
-   {
-      NetworkStandIn.stop();
-   }
-
    private static Connection database() throws SQLException
    {
       TestServer.url("/");

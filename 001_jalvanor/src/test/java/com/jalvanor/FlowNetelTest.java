@@ -1,10 +1,9 @@
 package com.jalvanor;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.jalvanor.networks.NetworkStandIn;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
+import com.jalvanor.testsupport.Networks;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import static com.jalvanor.testsupport.TestServer.rest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -13,20 +12,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  * The Netel jobs (A7, A8) from the program's start, with the Netel stand-in on the port the
  * Configuration rows name: ANDE (entity 1) service 101 is queried by NIS before it is paid.
  */
+@ExtendWith(Networks.class)
 class FlowNetelTest
 {
-   @BeforeAll
-   static void startNetworks()
-   {
-      NetworkStandIn.start(8091);
-   }
-
-   @AfterAll
-   static void stopNetworks()
-   {
-      NetworkStandIn.stop();
-   }
-
    @Test
    void parametersOfANetelServiceAreItsForm() throws Exception
    {

@@ -2,11 +2,10 @@ package com.jalvanor;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.jalvanor.networks.NetworkStandIn;
+import com.jalvanor.testsupport.Networks;
 import com.jalvanor.testsupport.TestServer;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -22,20 +21,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * Configuration rows name: ESSAP (entity 2) service 201 has debts to query, TIGO (entity 3) service
  * 301 is paid by amount.
  */
+@ExtendWith(Networks.class)
 class FlowPronetTest
 {
-   @BeforeAll
-   static void startNetworks()
-   {
-      NetworkStandIn.start(8091);
-   }
-
-   @AfterAll
-   static void stopNetworks()
-   {
-      NetworkStandIn.stop();
-   }
-
    @Test
    void parametersOfAPronetServiceAreItsCampos() throws Exception
    {

@@ -1,29 +1,17 @@
 package com.jalvanor;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.jalvanor.networks.NetworkStandIn;
+import com.jalvanor.testsupport.Networks;
 import com.jalvanor.testsupport.TestServer;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /** A13: cash-out by seed code, read at DIMO and paid from a cooperative account through SICOOP or from a card through the authorizer. */
+@ExtendWith(Networks.class)
 class FlowSeedCodeTest
 {
-   @BeforeAll
-   static void startNetworks()
-   {
-      NetworkStandIn.start(8091);
-   }
-
-   @AfterAll
-   static void stopNetworks()
-   {
-      NetworkStandIn.stop();
-   }
-
    private static JsonNode seedCode(String document, String seedCode) throws Exception
    {
       return TestServer.rest("ProcessSeedCode", "{\"request\": {\"document\": \"" + document + "\", \"seedCode\": " + seedCode + "}}").get("response");
