@@ -7,21 +7,16 @@ import com.jalvanor.testsupport.TestServer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-import java.io.InputStream;
 import java.net.URI;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import java.util.UUID;
 
+import static com.jalvanor.testsupport.Stores.rows;
 import static com.jalvanor.testsupport.TestServer.rest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -51,39 +46,6 @@ class FlowCardPaymentTest
    {
       return "{\"entity\": 3, \"parentService\": 301, \"service\": 301, \"tipoTrx\": \"PAGO\", \"parameter\": [{\"name\": \"cuenta\", \"value\": \"0981123456\"}, "
              + "{\"name\": \"monto\", \"value\": \"" + amount + "\"}]}";
-   }
-
-   /** The rows a query finds in a data store (its URL found as the program finds it), each as column -> text. */
-   static List<Map<String, String>> rows(String store, String sql, Object... params) throws Exception
-   {
-      String key = "datastore." + store + ".url";
-      Properties settings = new Properties();
-      try (InputStream in = FlowCardPaymentTest.class.getResourceAsStream("/jalvanor.properties"))
-      {
-         settings.load(in);
-      }
-      List<Map<String, String>> rows = new ArrayList<>();
-      try (Connection c = DriverManager.getConnection(System.getProperty(key, settings.getProperty(key)), "sa", "");
-           PreparedStatement s = c.prepareStatement(sql))
-      {
-         for (int i = 0; i < params.length; i++)
-         {
-            s.setObject(i + 1, params[i]);
-         }
-         try (ResultSet r = s.executeQuery())
-         {
-            while (r.next())
-            {
-               Map<String, String> row = new LinkedHashMap<>();
-               for (int i = 1; i <= r.getMetaData().getColumnCount(); i++)
-               {
-                  row.put(r.getMetaData().getColumnName(i), r.getString(i));
-               }
-               rows.add(row);
-            }
-         }
-      }
-      return rows;
    }
 
    @Test
