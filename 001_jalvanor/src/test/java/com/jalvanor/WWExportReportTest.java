@@ -1,9 +1,8 @@
 package com.jalvanor;
 
+import com.jalvanor.testsupport.GridStates;
 import com.jalvanor.testsupport.TestServer;
 import com.jalvanor.wwpbaseobjects.SdtWWPGridState;
-import com.jalvanor.wwpbaseobjects.SdtWWPGridState_DynamicFilter;
-import com.jalvanor.wwpbaseobjects.SdtWWPGridState_FilterValue;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.AfterAll;
@@ -28,6 +27,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import static com.jalvanor.testsupport.GridStates.dynamic;
+import static com.jalvanor.testsupport.GridStates.filter;
+import static com.jalvanor.testsupport.GridStates.state;
 import static com.jalvanor.testsupport.Stores.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -35,8 +37,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * The PDF reports of the grids. Over HTTP, with no grid state in the session, a report lists every row;
  * with the grid state the grid leaves in the session it lists, under its title and the filters applied,
- * only the rows the grid shows, in the grid's order. No screen writes the grid state yet, so the second
- * call runs the report's servlet in the test with a session that holds the state.
+ * only the rows the grid shows, in the grid's order. The second call runs the report's servlet in the test
+ * with a session that holds a grid state built here.
  */
 class WWExportReportTest
 {
@@ -71,33 +73,6 @@ class WWExportReportTest
       sql(CLEANUP);
    }
 
-   private static SdtWWPGridState state(int orderedBy, boolean descending)
-   {
-      SdtWWPGridState state = new SdtWWPGridState();
-      state.setgxTv_SdtWWPGridState_Orderedby((short) orderedBy);
-      state.setgxTv_SdtWWPGridState_Ordereddsc(descending);
-      return state;
-   }
-
-   private static void filter(SdtWWPGridState state, String name, String value, String valueTo)
-   {
-      SdtWWPGridState_FilterValue filter = new SdtWWPGridState_FilterValue();
-      filter.setgxTv_SdtWWPGridState_FilterValue_Name(name);
-      filter.setgxTv_SdtWWPGridState_FilterValue_Value(value);
-      filter.setgxTv_SdtWWPGridState_FilterValue_Valueto(valueTo);
-      state.getgxTv_SdtWWPGridState_Filtervalues().add(filter);
-   }
-
-   private static void dynamic(SdtWWPGridState state, String selected, int operator, String value, String valueTo)
-   {
-      SdtWWPGridState_DynamicFilter filter = new SdtWWPGridState_DynamicFilter();
-      filter.setgxTv_SdtWWPGridState_DynamicFilter_Selected(selected);
-      filter.setgxTv_SdtWWPGridState_DynamicFilter_Operator((short) operator);
-      filter.setgxTv_SdtWWPGridState_DynamicFilter_Value(value);
-      filter.setgxTv_SdtWWPGridState_DynamicFilter_Valueto(valueTo);
-      state.getgxTv_SdtWWPGridState_Dynamicfilters().add(filter);
-   }
-
    /** The report over HTTP in a new session (no grid state): its text, after checking it came back as a PDF download. */
    private static String overHttp(String report) throws Exception
    {
@@ -114,7 +89,7 @@ class WWExportReportTest
    private static String withGridState(HttpServlet servlet, String key, SdtWWPGridState state) throws Exception
    {
       Map<String, Object> attributes = new HashMap<>();
-      attributes.put(key, state.toxml(false, true, "GridState", "PaymentGatewayJavaV2"));
+      attributes.put(key, GridStates.xml(state));
       HttpSession session = fake(HttpSession.class, Map.of("getAttribute", args -> attributes.get((String) args[0])));
       HttpServletRequest request = fake(HttpServletRequest.class, Map.of("getSession", args -> session, "getMethod", args -> "GET"));
       ByteArrayOutputStream body = new ByteArrayOutputStream();

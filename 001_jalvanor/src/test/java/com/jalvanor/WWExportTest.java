@@ -5,10 +5,9 @@ import com.genexus.ApplicationContext;
 import com.genexus.ModelContext;
 import com.genexus.db.Namespace;
 import com.genexus.internet.HttpContext;
+import com.jalvanor.testsupport.GridStates;
 import com.jalvanor.testsupport.Stores;
 import com.jalvanor.wwpbaseobjects.SdtWWPGridState;
-import com.jalvanor.wwpbaseobjects.SdtWWPGridState_DynamicFilter;
-import com.jalvanor.wwpbaseobjects.SdtWWPGridState_FilterValue;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -77,17 +76,7 @@ class WWExportTest
       String[] filename = {""};
       String[] error = {""};
       new paymententitywwexport(handle, context).execute(filename, error);
-      String base = ApplicationContext.getInstance().getServletEngineDefaultPath();
-      return new String[] {new File(base == null || base.isEmpty() ? System.getProperty("user.dir") : base, filename[0]).getPath(), error[0], filename[0]};
-   }
-
-   private static SdtWWPGridState_FilterValue filter(String name, String value, String valueTo)
-   {
-      SdtWWPGridState_FilterValue filter = new SdtWWPGridState_FilterValue();
-      filter.setgxTv_SdtWWPGridState_FilterValue_Name(name);
-      filter.setgxTv_SdtWWPGridState_FilterValue_Value(value);
-      filter.setgxTv_SdtWWPGridState_FilterValue_Valueto(valueTo);
-      return filter;
+      return new String[] {ApplicationContext.getInstance().getFile(filename[0]).getPath(), error[0], filename[0]};
    }
 
    /** The sheet as text, one list of cell texts per row (an empty list for a row with nothing written). */
@@ -115,17 +104,12 @@ class WWExportTest
    @Test
    void writesTheFilterLinesAndTheRowsOfTheGridState() throws Exception
    {
-      SdtWWPGridState state = new SdtWWPGridState();
-      state.setgxTv_SdtWWPGridState_Orderedby((short) 2);
-      state.getgxTv_SdtWWPGridState_Filtervalues().add(filter("TFPAYMENTENTITYNAME", "ZWWP", ""));
-      state.getgxTv_SdtWWPGridState_Filtervalues().add(filter("TFPAYMENTENTITYCODE", "100", "200"));
-      SdtWWPGridState_DynamicFilter status = new SdtWWPGridState_DynamicFilter();
-      status.setgxTv_SdtWWPGridState_DynamicFilter_Selected("PAYMENTENTITYSTATUS");
-      status.setgxTv_SdtWWPGridState_DynamicFilter_Operator((short) 0);
-      status.setgxTv_SdtWWPGridState_DynamicFilter_Value("A");
-      state.getgxTv_SdtWWPGridState_Dynamicfilters().add(status);
+      SdtWWPGridState state = GridStates.state(2, false);
+      GridStates.filter(state, "TFPAYMENTENTITYNAME", "ZWWP", "");
+      GridStates.filter(state, "TFPAYMENTENTITYCODE", "100", "200");
+      GridStates.dynamic(state, "PAYMENTENTITYSTATUS", 0, "A", "");
       ModelContext context = new ModelContext(WWExportTest.class);
-      HttpContext.of(context).getWebSession().setValue("PaymentEntityWWGridState", state.toxml(false, true, "GridState", "PaymentGatewayJavaV2"));
+      HttpContext.of(context).getWebSession().setValue("PaymentEntityWWGridState", GridStates.xml(state));
 
       String[] result = export(context);
       File file = new File(result[0]);

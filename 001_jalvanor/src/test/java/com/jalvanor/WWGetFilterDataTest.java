@@ -5,10 +5,9 @@ import com.genexus.Application;
 import com.genexus.ModelContext;
 import com.genexus.db.Namespace;
 import com.genexus.internet.HttpContext;
+import com.jalvanor.testsupport.GridStates;
 import com.jalvanor.testsupport.Stores;
 import com.jalvanor.wwpbaseobjects.SdtWWPGridState;
-import com.jalvanor.wwpbaseobjects.SdtWWPGridState_DynamicFilter;
-import com.jalvanor.wwpbaseobjects.SdtWWPGridState_FilterValue;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -66,29 +65,16 @@ class WWGetFilterDataTest
                      Arrays.asList(json.readValue(counts[0], String[].class)));
    }
 
-   private static SdtWWPGridState_FilterValue filter(String name, String value, String valueTo)
-   {
-      SdtWWPGridState_FilterValue filter = new SdtWWPGridState_FilterValue();
-      filter.setgxTv_SdtWWPGridState_FilterValue_Name(name);
-      filter.setgxTv_SdtWWPGridState_FilterValue_Value(value);
-      filter.setgxTv_SdtWWPGridState_FilterValue_Valueto(valueTo);
-      return filter;
-   }
-
    @Test
    void suggestsTheNamesLeftByTheGridStateInTheSession() throws Exception
    {
-      SdtWWPGridState state = new SdtWWPGridState();
+      SdtWWPGridState state = GridStates.state(0, false);
       // The column's own selection gives way to the text typed in its filter.
-      state.getgxTv_SdtWWPGridState_Filtervalues().add(filter("TFPAYMENTENTITYNAME_SEL", "ZWWP BETA", ""));
-      state.getgxTv_SdtWWPGridState_Filtervalues().add(filter("TFPAYMENTENTITYNETWORKPRIORITY", "1", "1"));
-      SdtWWPGridState_DynamicFilter status = new SdtWWPGridState_DynamicFilter();
-      status.setgxTv_SdtWWPGridState_DynamicFilter_Selected("PAYMENTENTITYNETWORKSTATUS");
-      status.setgxTv_SdtWWPGridState_DynamicFilter_Operator((short) 0);
-      status.setgxTv_SdtWWPGridState_DynamicFilter_Value("A");
-      state.getgxTv_SdtWWPGridState_Dynamicfilters().add(status);
+      GridStates.filter(state, "TFPAYMENTENTITYNAME_SEL", "ZWWP BETA", "");
+      GridStates.filter(state, "TFPAYMENTENTITYNETWORKPRIORITY", "1", "1");
+      GridStates.dynamic(state, "PAYMENTENTITYNETWORKSTATUS", 0, "A", "");
       ModelContext context = new ModelContext(WWGetFilterDataTest.class);
-      HttpContext.of(context).getWebSession().setValue("PaymentEntityNetworkWWGridState", state.toxml(false, true, "GridState", "PaymentGatewayJavaV2"));
+      HttpContext.of(context).getWebSession().setValue("PaymentEntityNetworkWWGridState", GridStates.xml(state));
 
       assertEquals(List.of(List.of("ZWWP ALFA", "ZWWP BETA"), List.of(), List.of("1", "1")),
                    suggestions(context, "DDO_PAYMENTENTITYNAME", "ZWWP"));
