@@ -9,7 +9,6 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
@@ -113,7 +112,7 @@ class WWScreensTest
                               List.of("URLINFONETLOGO2", "Fin de la URL del logo de Infonet", ".png", "AC")), sheet);
 
          HttpResponse<byte[]> report = fetch(browser, "configurationwwexportreport");
-         Assumptions.assumeTrue(report.statusCode() != 404, "the PDF report screen is not in this build yet");
+         assertEquals(200, report.statusCode());
          try (PDDocument pdf = PDDocument.load(report.body()))
          {
             String text = new PDFTextStripper().getText(pdf);
