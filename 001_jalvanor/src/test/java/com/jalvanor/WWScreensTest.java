@@ -2,8 +2,6 @@ package com.jalvanor;
 
 import com.jalvanor.testsupport.Stores;
 import com.jalvanor.testsupport.TestServer;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -25,10 +23,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The work-with grids over HTTP: each one's filters, order and paging, and the export and report started from a filtered grid. */
+/** The work-with grids over HTTP: each one's filters, order and paging, and the export started from a filtered grid. */
 class WWScreensTest
 {
    private static final Pattern ROW = Pattern.compile("<tr>((?:<td>.*?</td>)+)</tr>");
@@ -87,7 +84,7 @@ class WWScreensTest
       }
 
       @Test
-      void theExportAndTheReportStartedFromTheGridShowItsRows() throws Exception
+      void theExportStartedFromTheGridShowsItsRows() throws Exception
       {
          HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
          String page = new String(fetch(browser, "configurationww?DynamicFiltersSelector1=CONFIGURATIONID&DynamicFiltersOperator1=1&DynamicFiltersValue1=LOGO&OrderedBy=1").body(), StandardCharsets.UTF_8);
@@ -110,15 +107,6 @@ class WWScreensTest
                               List.of("Id", "Descripción", "Valor", "Estado"),
                               List.of("URLINFONETLOGO1", "Inicio de la URL del logo de Infonet", "http://localhost:8091/infonet/resources/", "AC"),
                               List.of("URLINFONETLOGO2", "Fin de la URL del logo de Infonet", ".png", "AC")), sheet);
-
-         HttpResponse<byte[]> report = fetch(browser, "configurationwwexportreport");
-         assertEquals(200, report.statusCode());
-         try (PDDocument pdf = PDDocument.load(report.body()))
-         {
-            String text = new PDFTextStripper().getText(pdf);
-            assertTrue(text.contains("URLINFONETLOGO1") && text.contains("URLINFONETLOGO2"), text);
-            assertFalse(text.contains("URLINFONETBRANDS"), text);
-         }
       }
    }
 

@@ -161,6 +161,12 @@ public final class TestServer
       }
    }
 
+   /** GET of a download (a report, an export) as bytes; the session cookie is kept between calls. */
+   public static HttpResponse<byte[]> download(String path) throws IOException, InterruptedException
+   {
+      return CLIENT.send(HttpRequest.newBuilder(URI.create(url(path))).timeout(Duration.ofSeconds(60)).GET().build(), HttpResponse.BodyHandlers.ofByteArray());
+   }
+
    /** Any other request (form posts, other headers), answered as text. */
    public static HttpResponse<String> send(HttpRequest.Builder request)
    {
