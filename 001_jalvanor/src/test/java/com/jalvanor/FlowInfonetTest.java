@@ -21,7 +21,9 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import static com.jalvanor.testsupport.Stores.rows;
 import static com.jalvanor.testsupport.TestServer.rest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -211,16 +213,19 @@ class FlowInfonetTest
    }
 
    @Test
-   void activeServicesBringBackTheInfonetNamesOfEntitiesAndServices() throws Exception
+   void activeServicesBringBackTheInfonetNamesAndAddTheNewBrandsAndServices() throws Exception
    {
       try (Connection c = database(); Statement s = c.createStatement())
       {
          s.executeUpdate("UPDATE PaymentEntity SET PaymentEntityName = 'OTRO NOMBRE' WHERE PaymentEntityId = 6");
          s.executeUpdate("UPDATE PaymentEntityService SET PaymentEntityServiceName = 'OTRO SERVICIO' WHERE PaymentEntityId = 6 AND PaymentEntityServiceId = 601");
       }
-      HttpResponse<String> answer = TestServer.send(HttpRequest.newBuilder(URI.create(TestServer.url("/rest/GetActiveServiceInfonet")))
-                                                       .POST(HttpRequest.BodyPublishers.noBody()));
-      assertEquals(200, answer.statusCode(), answer.body());
+      for (int call = 1; call <= 2; call++)
+      {
+         HttpResponse<String> answer = TestServer.send(HttpRequest.newBuilder(URI.create(TestServer.url("/rest/GetActiveServiceInfonet")))
+                                                          .POST(HttpRequest.BodyPublishers.noBody()));
+         assertEquals(200, answer.statusCode(), answer.body());
+      }
       try (Connection c = database(); Statement s = c.createStatement();
            ResultSet rs = s.executeQuery("SELECT E.PaymentEntityName, E.PaymentEntityLogo, S.PaymentEntityServiceName,"
                                          + " (SELECT COUNT(*) FROM PaymentEntityService WHERE PaymentEntityId = 6) FROM PaymentEntity E"
@@ -232,6 +237,20 @@ class FlowInfonetTest
          assertEquals("FACTURA PERSONAL", rs.getString(3));
          assertEquals(1, rs.getInt(4));
       }
+      // Brand 17 is in no seeded row: one entity for it after both calls, its two services and an Infonet route of priority 2.
+      List<Map<String, String>> brand = rows("DEFAULT", "SELECT PaymentEntityId, PaymentEntityName, PaymentEntityLogo FROM PaymentEntity WHERE PaymentEntityCode = 17");
+      assertEquals(1, brand.size(), brand.toString());
+      assertEquals("CLARO", brand.get(0).get("PAYMENTENTITYNAME"));
+      assertEquals("http://localhost:8091/infonet/resources/17.png", brand.get(0).get("PAYMENTENTITYLOGO"));
+      Long id = Long.valueOf(brand.get(0).get("PAYMENTENTITYID"));
+      assertEquals(List.of(Map.of("PAYMENTENTITYSERVICEID", "701", "PAYMENTENTITYSERVICENAME", "FACTURA CLARO"),
+                           Map.of("PAYMENTENTITYSERVICEID", "702", "PAYMENTENTITYSERVICENAME", "RECARGA CLARO")),
+                   rows("DEFAULT", "SELECT PaymentEntityServiceId, PaymentEntityServiceName FROM PaymentEntityService WHERE PaymentEntityId = ? ORDER BY 1", id));
+      assertEquals(List.of(Map.of("PAYMENTNETWORKID", "4", "PAYMENTENTITYNETWORKPRIORITY", "2")),
+                   rows("DEFAULT", "SELECT PaymentNetworkId, PaymentEntityNetworkPriority FROM PaymentEntityNetwork WHERE PaymentEntityId = ?", id));
+      // Service 502 is new under the seeded brand 15 (COPACO, entity 5).
+      assertEquals(List.of(Map.of("PAYMENTENTITYSERVICENAME", "INTERNET COPACO")),
+                   rows("DEFAULT", "SELECT PaymentEntityServiceName FROM PaymentEntityService WHERE PaymentEntityId = 5 AND PaymentEntityServiceId = 502"));
    }
 
    @Test

@@ -54,11 +54,16 @@ public final class NetworkStandIn
    static
    {
       // The seeded Infonet entities: the brand id is the entity code, the logo resource its logo's name.
+      // Brand 17 and service 502 are in no seeded row: loading the brands (GetActiveServiceInfonet) adds them.
       BRANDS.put(15L, new String[] {"Copaco", "15"});
       BRANDS.put(16L, new String[] {"Personal", "16"});
+      BRANDS.put(17L, new String[] {"Claro", "17"});
       for ( InfonetService s : List.of(
          new InfonetService(501, 15, "FACTURA COPACO", "Nro de linea", "^[0-9]{6,10}$", true, false),
+         new InfonetService(502, 15, "INTERNET COPACO", "Nro de cliente", "^[0-9]{6,10}$", false, false),
          new InfonetService(601, 16, "FACTURA PERSONAL", "Nro de celular", "^[0-9]{9,10}$", false, false),
+         new InfonetService(701, 17, "FACTURA CLARO", "Nro de linea", "^[0-9]{9,10}$", false, false),
+         new InfonetService(702, 17, "RECARGA CLARO", "Nro de celular", "^[0-9]{9,10}$", false, false),
          // Infonet's test service, which the program's invoice test call (getinfonetinvoice) asks for; no brand offers it.
          new InfonetService(802, 0, "Factura de prueba", "Nro de cliente", "^[0-9]{6,10}$", true, true)) )
       {
