@@ -36,6 +36,11 @@ public final  class configurationww_impl extends GXWebPanel
       {
          S111( );
       }
+      if ( AV10GridState.getgxTv_SdtWWPGridState_Orderedby() == 0 )
+      {
+         AV10GridState.setgxTv_SdtWWPGridState_Orderedby( (short)(1) );
+         AV10GridState.setgxTv_SdtWWPGridState_Ordereddsc( false );
+      }
       S121( );
       S131( );
       if ( GXutil.strcmp(AV51Action, "Exportar") == 0 )
@@ -341,7 +346,7 @@ public final  class configurationww_impl extends GXWebPanel
           .append(Html.button("Action", "Exportar"))
           .append(Html.link(Html.url("com.jalvanor.configurationwwexportreport"), "Exportar PDF"))
           .append("</p>\n<p>")
-          .append(Html.select("Sugerencias de", "DDOName", AV52DDOName, "DDO_CONFIGURATIONID", "Id", "DDO_CONFIGURATIONDESCRIPTION", "Descripción", "DDO_CONFIGURATIONVALUE", "Valor", "DDO_CONFIGURATIONSTATUS", "Estado"))
+          .append(Html.select("Sugerencias de", "DDOName", AV52DDOName, "DDO_CONFIGURATIONID", "Id", "DDO_CONFIGURATIONDESCRIPTION", "Descripción", "DDO_CONFIGURATIONSTATUS", "Estado"))
           .append(Html.input("que comienzan con", "SearchTxt", AV53SearchTxt))
           .append(Html.button("Action", "Sugerencias"))
           .append("</p>\n");

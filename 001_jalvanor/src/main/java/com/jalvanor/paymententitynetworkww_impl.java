@@ -36,6 +36,11 @@ public final  class paymententitynetworkww_impl extends GXWebPanel
       {
          S111( );
       }
+      if ( AV10GridState.getgxTv_SdtWWPGridState_Orderedby() == 0 )
+      {
+         AV10GridState.setgxTv_SdtWWPGridState_Orderedby( (short)(1) );
+         AV10GridState.setgxTv_SdtWWPGridState_Ordereddsc( false );
+      }
       S121( );
       S131( );
       if ( GXutil.strcmp(AV51Action, "Exportar") == 0 )

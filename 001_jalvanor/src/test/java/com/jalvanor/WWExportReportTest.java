@@ -7,12 +7,15 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import static com.jalvanor.testsupport.Stores.sql;
@@ -22,7 +25,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * The PDF reports of the grids, over HTTP. In a new session (no grid state) a report lists every row;
  * started from its grid, filtered and ordered in the same session, it lists under its title and the
- * filters applied only the rows the grid shows, in the grid's order.
+ * filters applied only the rows the grid shows, in the grid's order. Started from a grid's first visit
+ * (a new session, no order chosen), it lists the grid's rows in the grid's order.
  */
 class WWExportReportTest
 {
@@ -72,6 +76,22 @@ class WWExportReportTest
       return pdf(TestServer.download("/servlet/com.jalvanor." + grid + "exportreport"));
    }
 
+   /**
+    * In a new session, the grid's first page with no parameters, then its report: checks the report lists
+    * the grid's rows in the grid's order (by the first word of its lines) and gives the grid's first column.
+    */
+   private static List<String> firstVisit(String grid) throws Exception
+   {
+      HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+      String page = browser.send(HttpRequest.newBuilder(URI.create(TestServer.url("/servlet/com.jalvanor." + grid))).GET().build(), HttpResponse.BodyHandlers.ofString()).body();
+      String text = pdf(browser.send(HttpRequest.newBuilder(URI.create(TestServer.url("/servlet/com.jalvanor." + grid + "exportreport"))).GET().build(),
+                                     HttpResponse.BodyHandlers.ofByteArray()));
+      List<String> shown = Pattern.compile("<tr><td>(.*?)</td>").matcher(page).results().map(cell -> cell.group(1)).collect(Collectors.toList());
+      List<String> listed = Arrays.stream(text.split("\\R")).map(line -> line.trim().split(" ")[0]).collect(Collectors.toList());
+      assertTrue(shown.size() > 1 && Collections.indexOfSubList(listed, shown) >= 0, shown + "\n" + text);
+      return shown;
+   }
+
    /** The text of a report, after checking it came back as a PDF download. */
    private static String pdf(HttpResponse<byte[]> response) throws Exception
    {
@@ -108,6 +128,12 @@ class WWExportReportTest
       String text = fromGrid("configurationww", "DynamicFiltersSelector1=CONFIGURATIONID&DynamicFiltersOperator1=0&DynamicFiltersValue1=ZRPT_&TFConfigurationStatus_Sel=AC&OrderedBy=1&OrderedDsc=true");
       assertTrue(text.contains("Id (Comienza con): ZRPT_") && text.contains("Estado: AC"), text);
       assertEquals(List.of("Id (Comienza con): ZRPT_", "ZRPT_BETA Reporte beta dos AC", "ZRPT_ALFA Reporte alfa uno AC"), rows(text));
+   }
+
+   @Test
+   void configurationsFromTheGridsFirstVisit() throws Exception
+   {
+      assertEquals(List.of("ACCOUNTFIELD", "AMOUNTFIELD", "CODEEQUIFAX"), firstVisit("configurationww").subList(0, 3));
    }
 
    @Test
