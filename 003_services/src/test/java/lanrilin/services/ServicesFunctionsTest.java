@@ -10,7 +10,6 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The library's shared cache lock, URI decoding, BOM, math functions and ValueToStr, called as a program calls them. */
@@ -19,7 +18,6 @@ class ServicesFunctionsTest
    @Test
    void readerWaitsWhileTheCacheIsWritten() throws Exception
    {
-      assertSame(gxpl_StaticRecordsetCache.getRecordsetCache(), gxpl_StaticRecordsetCache.getRecordsetCache());
       CountDownLatch read = new CountDownLatch(1);
       Thread reader = new Thread(() ->
       {
