@@ -203,12 +203,12 @@ public final  class SdtHeaderRequest extends GXXMLSerializable implements Clonea
    public void tojson( boolean includeState ,
                        boolean includeNonInitialized )
    {
-      AddObjectProperty("idSesion", gxTv_SdtHeaderRequest_Idsesion, false, false);
-      AddObjectProperty("idRequest", gxTv_SdtHeaderRequest_Idrequest, false, false);
-      AddObjectProperty("codigoEF", gxTv_SdtHeaderRequest_Codigoef, false, false);
-      AddObjectProperty("canal", gxTv_SdtHeaderRequest_Canal, false, false);
-      AddObjectProperty("idClienteEF", gxTv_SdtHeaderRequest_Idclienteef, false, false);
-      AddObjectProperty("ciCliente", gxTv_SdtHeaderRequest_Cicliente, false, false);
+      AddObjectProperty("idSesion", gxTv_SdtHeaderRequest_Idsesion, false, includeNonInitialized);
+      AddObjectProperty("idRequest", gxTv_SdtHeaderRequest_Idrequest, false, includeNonInitialized);
+      AddObjectProperty("codigoEF", gxTv_SdtHeaderRequest_Codigoef, false, includeNonInitialized);
+      AddObjectProperty("canal", gxTv_SdtHeaderRequest_Canal, false, includeNonInitialized);
+      AddObjectProperty("idClienteEF", gxTv_SdtHeaderRequest_Idclienteef, false, includeNonInitialized);
+      AddObjectProperty("ciCliente", gxTv_SdtHeaderRequest_Cicliente, false, includeNonInitialized);
    }
 
    public String getgxTv_SdtHeaderRequest_Idsesion( )
