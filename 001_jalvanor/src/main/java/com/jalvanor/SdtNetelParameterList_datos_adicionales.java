@@ -117,7 +117,7 @@ public final  class SdtNetelParameterList_datos_adicionales extends GXXMLSeriali
          String sNameSpace1  ;
          if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor" ;
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {
