@@ -431,7 +431,7 @@ public final class SdtPaymentEntity extends GxSilentTrnSdt implements Cloneable,
 
    public boolean getgxTv_SdtPaymentEntity_Paymententitylogo_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPaymentEntity_Paymententitylogo_N==1) ;
    }
 
    public String getgxTv_SdtPaymentEntity_Paymententitystatus( )
