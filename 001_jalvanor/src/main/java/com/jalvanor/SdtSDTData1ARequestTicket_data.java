@@ -434,7 +434,7 @@ public final  class SdtSDTData1ARequestTicket_data extends GXXMLSerializable imp
 			String sNameSpace2 = sNameSpace;
 			if (GXutil.strcmp(sNameSpace2, "PaymentGatewayJavaV2") == 0)
 			{
-				sNameSpace2 =  "[*:nosend]JalvaNor";
+				sNameSpace2 =  "[*:nosend]" + "PaymentGatewayJavaV2";
 			}
 			else
 			{
