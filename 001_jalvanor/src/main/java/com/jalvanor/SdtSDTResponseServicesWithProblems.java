@@ -135,7 +135,7 @@ public final  class SdtSDTResponseServicesWithProblems extends GXXMLSerializable
          java.lang.String auxNSPrefix ;
          if ( com.genexus.GXutil.strcmp((String)sNamespace, (String)"PaymentGatewayJavaV2") == 0 )
          {
-            auxNSPrefix = "[*:nosend]JalvaNor" ;
+            auxNSPrefix = "[*:nosend]PaymentGatewayJavaV2" ;
          }
          else
          {
