@@ -79,8 +79,8 @@ public final  class getactiveserviceinfonet extends GXProcedure
       new prcgetconfiguration(remoteHandle, context).execute( "URLINFONETLOGO2", GXv_char2) ;
       getactiveserviceinfonet.this.GXt_char1 = GXv_char2[0] ;
       AV40UrlLogo2 = GXt_char1;
-      System.out.println( "(PaymentGateway)GetActiveServiceInfonet-UrlLogo:" + AV38UrlLogo );
-      AV10HttpClient.setTimeout(60);
+      System.out.println( "(PaymentGateway)GetActiveServiceInfonet-UrlLogo:" + AV39UrlLogo1 + " " + AV40UrlLogo2 );
+      AV10HttpClient.setTimeout(AV33TimeOut);
       AV10HttpClient.addHeader("Content-Type", "application/json");
       AV10HttpClient.addHeader("Authorization", "Basic "+AV8Key);
       AV10HttpClient.addHeader("Accept-Charset", "utf-8");
@@ -141,6 +141,7 @@ public final  class getactiveserviceinfonet extends GXProcedure
                   AV25ServicesName = AV16SDTResponseEntityServiceInfonetServices.getgxTv_SdtSDTResponseEntityServiceInfonet_brandsItem_servicesItem_Name();
                   System.out.println( "(PaymentGateway)GetActiveServiceInfonet---------------ide:" + AV26ServicesIdVar );
                   System.out.println( "(PaymentGateway)GetActiveServiceInfonet---------------nam:" + AV25ServicesName );
+                  AV30PaymentEntityService = new SdtPaymentEntityService(remoteHandle);
                   AV30PaymentEntityService.setgxTv_SdtPaymentEntityService_Paymententityid( AV28PaymentEntityId);
                   AV30PaymentEntityService.setgxTv_SdtPaymentEntityService_Paymententityserviceid( AV16SDTResponseEntityServiceInfonetServices.getgxTv_SdtSDTResponseEntityServiceInfonet_brandsItem_servicesItem_Id());
                   AV30PaymentEntityService.setgxTv_SdtPaymentEntityService_Paymententityservicename( AV16SDTResponseEntityServiceInfonetServices.getgxTv_SdtSDTResponseEntityServiceInfonet_brandsItem_servicesItem_Name());
@@ -150,26 +151,27 @@ public final  class getactiveserviceinfonet extends GXProcedure
                   if ( AV30PaymentEntityService.Success() )
                   {
                      System.out.println( "(PaymentGateway)GetActiveServiceInfonet-PaymentEntityServiceSuccessInsert" );
-                     AV31PaymentEntityNetwork.setgxTv_SdtPaymentEntityNetwork_Paymententityid( AV28PaymentEntityId);
-                     AV31PaymentEntityNetwork.setgxTv_SdtPaymentEntityNetwork_Paymentnetworkid( 4L);
-                     AV31PaymentEntityNetwork.setgxTv_SdtPaymentEntityNetwork_Paymententitynetworkpriority( (short)(2));
-                     AV31PaymentEntityNetwork.setgxTv_SdtPaymentEntityNetwork_Paymententitynetworkstatus( "AC");
-                     AV31PaymentEntityNetwork.Save();
-                     Application.commitDataStores(context, remoteHandle, pr_default, "getactiveserviceinfonet");
-                     if ( AV31PaymentEntityNetwork.Success() )
-                     {
-                        System.out.println( "(PaymentGateway)GetActiveServiceInfonet-PaymentEntityNetworkSuccessInsert" );
-                     }
-                     else
-                     {
-                        System.out.println( "(PaymentGateway)GetActiveServiceInfonet-PaymentEntityNetworkErrorInsert" );
-                     }
                   }
                   else
                   {
                      System.out.println( "(PaymentGateway)GetActiveServiceInfonet-PaymentEntityServiceErrorInsert" );
                   }
                   AV46GXV2 = (int)(AV46GXV2+1) ;
+               }
+               AV31PaymentEntityNetwork = new SdtPaymentEntityNetwork(remoteHandle);
+               AV31PaymentEntityNetwork.setgxTv_SdtPaymentEntityNetwork_Paymententityid( AV28PaymentEntityId);
+               AV31PaymentEntityNetwork.setgxTv_SdtPaymentEntityNetwork_Paymentnetworkid( 4L);
+               AV31PaymentEntityNetwork.setgxTv_SdtPaymentEntityNetwork_Paymententitynetworkpriority( (short)(2));
+               AV31PaymentEntityNetwork.setgxTv_SdtPaymentEntityNetwork_Paymententitynetworkstatus( "AC");
+               AV31PaymentEntityNetwork.Save();
+               Application.commitDataStores(context, remoteHandle, pr_default, "getactiveserviceinfonet");
+               if ( AV31PaymentEntityNetwork.Success() )
+               {
+                  System.out.println( "(PaymentGateway)GetActiveServiceInfonet-PaymentEntityNetworkSuccessInsert" );
+               }
+               else
+               {
+                  System.out.println( "(PaymentGateway)GetActiveServiceInfonet-PaymentEntityNetworkErrorInsert" );
                }
             }
             else
@@ -284,7 +286,6 @@ public final  class getactiveserviceinfonet extends GXProcedure
       AV40UrlLogo2 = "" ;
       GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
-      AV38UrlLogo = "" ;
       AV10HttpClient = new HttpClient();
       AV14SDTResponseEntityServiceInfonet = new SdtSDTResponseEntityServiceInfonet(remoteHandle, context);
       AV11result = "" ;
@@ -348,7 +349,6 @@ public final  class getactiveserviceinfonet extends GXProcedure
    private String AV32TimeOutVar ;
    private String AV39UrlLogo1 ;
    private String AV40UrlLogo2 ;
-   private String AV38UrlLogo ;
    private String AV12CodeResponse ;
    private String AV13ErrorDsc ;
    private String AV18BrandsCountVar ;
