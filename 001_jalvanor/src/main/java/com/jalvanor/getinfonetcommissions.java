@@ -97,7 +97,7 @@ public final  class getinfonetcommissions extends GXProcedure
       getinfonetcommissions.this.GXt_char1 = GXv_char2[0] ;
       AV10TimeOutVar = GXt_char1 ;
       AV11TimeOut = (short)(GXutil.lval( AV10TimeOutVar)) ;
-      AV12HttpClient.setTimeout( 60);
+      AV12HttpClient.setTimeout( AV11TimeOut);
       AV12HttpClient.addHeader("Content-Type", "application/json");
       AV12HttpClient.addHeader("Authorization", "Basic "+AV8Key );
       AV12HttpClient.addHeader("Accept-Charset", "utf-8");
