@@ -97,7 +97,7 @@ public final  class getinfonetdatalist extends GXProcedure
       getinfonetdatalist.this.AV10TimeOutVar = temp;
       AV11TimeOut = (int) (GXutil.lval( AV10TimeOutVar));
       System.out.println( "(PaymentGateway)GetInfonetDataList-UrlWS:"+AV9Url);
-      AV12HttpClient.setTimeout((short)60);
+      AV12HttpClient.setTimeout((short)AV11TimeOut);
       AV12HttpClient.addHeader("Content-Type", "application/json");
       AV12HttpClient.addHeader("Authorization", "Basic "+AV8Key);
       AV12HttpClient.addHeader("Accept-Charset", "utf-8");
