@@ -97,31 +97,31 @@ public final  class infonetpayservice extends GXProcedure
          {
             if ( parameterData.getgxTv_SdtServicePayRequest_parameter_Fieldtype() == 0 )
             {
-               dataFieldType0 = "" + dataFieldType0 + parameterData.getgxTv_SdtServicePayRequest_parameter_Value() + "<>" ;
+               dataFieldType0 = "" + dataFieldType0 + jsonEscape( parameterData.getgxTv_SdtServicePayRequest_parameter_Value()) + "<>" ;
             }
             else
             {
                if ( parameterData.getgxTv_SdtServicePayRequest_parameter_Fieldtype() == 1 )
                {
-                  dataFieldType1 = "" + dataFieldType1 + parameterData.getgxTv_SdtServicePayRequest_parameter_Value() + "<>" ;
+                  dataFieldType1 = "" + dataFieldType1 + jsonEscape( parameterData.getgxTv_SdtServicePayRequest_parameter_Value()) + "<>" ;
                }
                else
                {
                   if ( parameterData.getgxTv_SdtServicePayRequest_parameter_Fieldtype() == 2 )
                   {
-                     dataFieldType2 = "" + dataFieldType2 + parameterData.getgxTv_SdtServicePayRequest_parameter_Value() + "<>" ;
+                     dataFieldType2 = "" + dataFieldType2 + jsonEscape( parameterData.getgxTv_SdtServicePayRequest_parameter_Value()) + "<>" ;
                   }
                   else
                   {
                      if ( parameterData.getgxTv_SdtServicePayRequest_parameter_Fieldtype() == 3 )
                      {
-                        dataFieldType3 = "" + dataFieldType3 + parameterData.getgxTv_SdtServicePayRequest_parameter_Value() + "<>" ;
+                        dataFieldType3 = "" + dataFieldType3 + jsonEscape( parameterData.getgxTv_SdtServicePayRequest_parameter_Value()) + "<>" ;
                      }
                      else
                      {
                         if ( parameterData.getgxTv_SdtServicePayRequest_parameter_Fieldtype() == 7 )
                         {
-                           dataFieldType7 = "" + dataFieldType7 + parameterData.getgxTv_SdtServicePayRequest_parameter_Value() + "<>" ;
+                           dataFieldType7 = "" + dataFieldType7 + jsonEscape( parameterData.getgxTv_SdtServicePayRequest_parameter_Value()) + "<>" ;
                         }
                      }
                   }
@@ -370,6 +370,11 @@ public final  class infonetpayservice extends GXProcedure
          }
       }
       codigoAutorizacionRever = codigoAutorizacionReverTemporal;
+   }
+
+   private String jsonEscape( String value )
+   {
+      return value.replace("\\", "\\\\").replace("\"", "\\\"");
    }
 
    protected void cleanup( )

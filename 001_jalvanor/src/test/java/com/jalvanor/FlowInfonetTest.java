@@ -139,6 +139,7 @@ class FlowInfonetTest
    {
       JsonNode answer = rest("PaymentServicePay", pay(5, 501, 910001, "{\"name\": \"Nro de linea\", \"value\": \"021555222\", \"fieldType\": 0}, "
                                                                       + "{\"name\": \"Nro de factura\", \"value\": \"F-0101\", \"fieldType\": 1}, "
+                                                                      + "{\"name\": \"Direccion\", \"value\": \"Calle \\\"Sol\\\" 12\", \"fieldType\": 2}, "
                                                                       + "{\"name\": \"monto\", \"value\": \"98000\"}"));
       assertEquals("0", answer.at("/header/codReturn").asText());
       assertEquals("APROBADA", answer.at("/header/txtReturn").asText());
@@ -154,6 +155,7 @@ class FlowInfonetTest
       assertEquals("98000", sent.get("amount").asText());
       assertEquals("910001", sent.get("transaction_id").asText());
       assertEquals("[\"F-0101\"]", sent.get("bill_fields").toString());
+      assertEquals("Calle \"Sol\" 12", sent.get("additional_data_fields").get(0).asText());
       assertEquals(ticket, new ObjectMapper().readTree(rows.get(0)[2]).at("/payment/ticket_number").asText());
       assertEquals("200.00", rows.get(0)[3]);
    }
