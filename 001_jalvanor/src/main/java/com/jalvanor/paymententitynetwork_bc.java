@@ -201,7 +201,7 @@ public final  class paymententitynetwork_bc extends GXWebPanel implements IGxSil
          httpContext.GX_msglist.addItem("El campo Esado no puede quedar vacio", 1, "") ;
          AnyError = (short)(1) ;
       }
-      if ( BC00023_n14PaymentEntityNetworkPriority[0] )
+      if ( (0==A14PaymentEntityNetworkPriority) )
       {
          httpContext.GX_msglist.addItem("El campo Prioridad no puede quedar vacio", 1, "") ;
          AnyError = (short)(1) ;

@@ -78,6 +78,18 @@ class BusinessComponentTest
       assertFalse(gone.Success());
    }
 
+   @Test
+   void refusesARouteWithNoPriority()
+   {
+      SdtPaymentEntityNetwork route = new SdtPaymentEntityNetwork(handle);
+      route.setgxTv_SdtPaymentEntityNetwork_Paymententityid(1L);
+      route.setgxTv_SdtPaymentEntityNetwork_Paymentnetworkid(2L);
+      route.setgxTv_SdtPaymentEntityNetwork_Paymententitynetworkstatus("AC");
+      route.Save();
+      assertFalse(route.Success());
+      assertEquals("El campo Prioridad no puede quedar vacio", route.getTransaction().GetMessages().getItemText(1));
+   }
+
    private static SdtPaymentEntityService service(long entityId, long serviceId)
    {
       SdtPaymentEntityService service = new SdtPaymentEntityService(handle);
