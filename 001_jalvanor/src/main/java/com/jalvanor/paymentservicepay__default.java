@@ -41,8 +41,8 @@ final  class paymentservicepay__default extends DataStoreHelperBase implements I
       switch ( cursor )
       {
             case 0 :
-            stmt.setInt(1, ((Number) buf[0]).intValue());
-            stmt.setInt(2, ((Number) buf[1]).intValue());
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            stmt.setLong(2, ((Number) buf[1]).longValue());
             return;
       }
    }
