@@ -190,7 +190,7 @@ public final  class processseedcode extends GXProcedure
                   AV22response.setgxTv_SdtSeedCodeResponse_Exitcode( (short)(0) );
                   AV22response.setgxTv_SdtSeedCodeResponse_Message( "" );
                   AV22response.getgxTv_SdtSeedCodeResponse_Data().setgxTv_SdtSeedCodeResponse_data_Transactionstatus( "AP" );
-                  AV22response.getgxTv_SdtSeedCodeResponse_Data().setgxTv_SdtSeedCodeResponse_data_Transactionid( AV32Mensaje1ASicoopResponse.getgxTv_SdtMensaje1ASicoopResponse_Data().getgxTv_SdtMensaje1ASicoopResponse_data_Codrespuesta() );
+                  AV22response.getgxTv_SdtSeedCodeResponse_Data().setgxTv_SdtSeedCodeResponse_data_Transactionid( AV24Mensaje1ARequest.getgxTv_SdtMensaje1ARequest_Header().getgxTv_SdtHeaderRequest_Idsesion() );
                }
                else
                {

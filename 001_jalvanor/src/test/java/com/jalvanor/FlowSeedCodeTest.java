@@ -23,7 +23,7 @@ class FlowSeedCodeTest
       JsonNode paid = seedCode("1234567", "333333");
       assertEquals(0, paid.get("exitCode").asInt(), paid.toString());
       assertEquals("AP", paid.at("/data/transactionStatus").asText());
-      assertEquals("0", paid.at("/data/transactionId").asText());
+      assertEquals("aaaaaabbbbbbbcccccccddddddd", paid.at("/data/transactionId").asText());
 
       JsonNode refused = seedCode("7654321", "555555");
       assertEquals(51, refused.get("exitCode").asInt(), refused.toString());
