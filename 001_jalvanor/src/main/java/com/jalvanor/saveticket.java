@@ -373,6 +373,9 @@ public final class saveticket extends GXProcedure {
     	  {
     		  errorCode = (short)(1);
     		  errorMessage = localUtil.getMessages().getMessage("GXM_noupdate");
+    		  Application.rollbackDataStores(context, remoteHandle, dataStore, "saveticket");
+    		  cleanup();
+    		  return  ;
     	  }
     	  else
     	  {
