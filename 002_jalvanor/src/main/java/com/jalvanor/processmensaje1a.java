@@ -396,6 +396,23 @@ public final  class processmensaje1a extends GXProcedure
                   {
                      AV92Mensaje = e.getMessage() ;
                      System.out.println( "(PaymentGateway)ProcessMensaje1A-ErrorTry: " + AV92Mensaje);
+                     if ( GXutil.strcmp(AV55ServicePayHeader.getgxTv_SdtHeaderResponse_Codreturn(), "0") != 0 )
+                     {
+                        AV55ServicePayHeader.setgxTv_SdtHeaderResponse_Codreturn( "RD09");
+                        AV47Response.getgxTv_SdtMensaje1AResponse_Header().setgxTv_SdtHeaderResponse_Codreturn( "RD09");
+                        AV47Response.getgxTv_SdtMensaje1AResponse_Header().setgxTv_SdtHeaderResponse_Txtreturn( "PROBLEMAS AL PROCESAR AL PAGO DEL SERVICIO "+AV92Mensaje);
+                     }
+                     if ( AV67PaymentServiceTransactionId != 0 )
+                     {
+                        try
+                        {
+                           S181();
+                        }
+                        catch (Exception e2)
+                        {
+                           System.out.println( "(PaymentGateway)ProcessMensaje1A-ErrorTry: " + e2.getMessage());
+                        }
+                     }
                      return;
                   }
                }
