@@ -69,7 +69,7 @@ public class gxpl_DPAccess {
 					return col_result;
 				}
 				catch (Exception e) {
-					return null;
+					throw new RuntimeException(e);
 				}
 			} else {
 				try {
@@ -79,7 +79,7 @@ public class gxpl_DPAccess {
 					return o;
 				}
 				catch (Exception e) {
-					return null;
+					throw new RuntimeException(e);
 				}
 			}
 		} else {
@@ -149,6 +149,7 @@ public class gxpl_DPAccess {
 						return GXutil.nullDate();
 					} else {
 						cal = Calendar.getInstance();
+						cal.clear();
 						cal.set(Integer.parseInt(json_value.substring(0, 4)), Integer.parseInt(json_value.substring(5, 7)) - 1, Integer.parseInt(json_value.substring(8, 10)));
 						return cal.getTime();
 					}
@@ -412,7 +413,7 @@ public class gxpl_DPAccess {
 					} catch (Exception e) {}
 
 					int p_i = 1;
-					while (p_i <= col_result.size()) {
+					while (col_result != null && p_i <= col_result.size()) {
 						obj = col_result.item(p_i);
 						if (itemgx.gxTv_Sdtgxpl_SDTItem_Issimpleitem) {
 							item.gxTv_Sdtgxpl_SDTItem_Simplecol.add(gxpl_Functions.ValueToStr(obj, p_typ, false), 0);
@@ -431,9 +432,11 @@ public class gxpl_DPAccess {
 					item.gxTv_Sdtgxpl_SDTItem_Issimpleitem = false;
 					item.gxTv_Sdtgxpl_SDTItem_Iscollection = false;
 					model_sdt_item = (Sdtgxpl_SDTStruct) itemgx.gxTv_Sdtgxpl_SDTItem_Structcol.item(1);
-					result_sdt_item = SdtToGenericSdt(obj, model_sdt_item);
 					item.gxTv_Sdtgxpl_SDTItem_Structcol = new GXBaseCollection<Sdtgxpl_SDTStruct>(Sdtgxpl_SDTStruct.class, "gxpl_SDTStruct", "QueryViewerServices");
-					item.gxTv_Sdtgxpl_SDTItem_Structcol.add(result_sdt_item, 0);
+					if (obj != null) {
+						result_sdt_item = SdtToGenericSdt(obj, model_sdt_item);
+						item.gxTv_Sdtgxpl_SDTItem_Structcol.add(result_sdt_item, 0);
+					}
 				}
 			}
 			result_sdt.gxTv_Sdtgxpl_SDTStruct_Items.add(item, 0);
