@@ -41,7 +41,7 @@ public class gxpl_DsHelper extends DataStoreHelperBase implements ILocalDataStor
 	    	if (param.gxTv_Sdtgxpl_Parameter_Type.equals("I")) {
 	    		setter.setLong(i, ((Number) parms[i - 1]).longValue());
 	    	} else if (param.gxTv_Sdtgxpl_Parameter_Type.equals("R")) {
-	    		setter.setBigDecimal(i, (BigDecimal) parms[i - 1], 2);
+	    		setter.setBigDecimal(i, (BigDecimal) parms[i - 1], parms[i - 1] == null ? 2 : ((BigDecimal) parms[i - 1]).scale());
 	    	} else if (param.gxTv_Sdtgxpl_Parameter_Type.equals("C")) {
 	    		setter.setString(i, (String) parms[i - 1], 20);
 	    	} else if (param.gxTv_Sdtgxpl_Parameter_Type.equals("B")) {
