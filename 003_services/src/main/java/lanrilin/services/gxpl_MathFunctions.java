@@ -9,7 +9,7 @@ public class gxpl_MathFunctions {
 	}
 	
 	public BigDecimal MinReal() {
-		return new BigDecimal(Double.MIN_VALUE);
+		return new BigDecimal(-Double.MAX_VALUE);
 	}
 
 	public BigDecimal Floor(double value) {

@@ -65,6 +65,7 @@ class ServicesFunctionsTest
       gxpl_MathFunctions math = new gxpl_MathFunctions();
       BigDecimal two = BigDecimal.valueOf(2);
       assertEquals(two.pow(1024).subtract(two.pow(971)), math.MaxReal());   // (2 - 2^-52) * 2^1023
+      assertEquals(math.MaxReal().negate(), math.MinReal());
       assertEquals(new BigDecimal("-3"), math.Floor(-2.5));
       assertEquals(new BigDecimal("3"), math.Ceiling(2.1));
       assertEquals(new BigDecimal("1024"), math.Pow(2, 10));
