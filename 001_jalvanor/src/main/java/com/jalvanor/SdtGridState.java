@@ -169,7 +169,7 @@ public final  class SdtGridState extends GXXMLSerializable   implements Cloneabl
 			String sNameSpace2 = sNameSpace1;
 			if ( GXutil.strcmp(sNameSpace1, "PaymentGatewayJavaV2") == 0 )
 			{
-				sNameSpace2 = "[*:nosend]JalvaNor";
+				sNameSpace2 = "[*:nosend]" + "PaymentGatewayJavaV2";
 			}
 			else
 			{

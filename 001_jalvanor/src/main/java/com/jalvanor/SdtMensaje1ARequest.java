@@ -124,7 +124,7 @@ public final  class SdtMensaje1ARequest extends GXXMLSerializable implements Clo
          String sNameSpace1;
          if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor" ;
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {
@@ -137,7 +137,7 @@ public final  class SdtMensaje1ARequest extends GXXMLSerializable implements Clo
          String sNameSpace1;
          if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor" ;
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {

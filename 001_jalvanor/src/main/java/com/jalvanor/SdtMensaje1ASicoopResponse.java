@@ -117,7 +117,7 @@ public final  class SdtMensaje1ASicoopResponse extends GXXMLSerializable impleme
          String sNameSpace1 ;
          if ( GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor";
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2";
          }
          else
          {
@@ -130,7 +130,7 @@ public final  class SdtMensaje1ASicoopResponse extends GXXMLSerializable impleme
          String sNameSpace1 ;
          if ( GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor";
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2";
          }
          else
          {

@@ -130,7 +130,7 @@ public final  class SdtMensaje2ARequest extends GXXMLSerializable implements Clo
          {
             if ( GXutil.strcmp(sNameSpace1, "PaymentGatewayJavaV2") == 0 )
             {
-               sNameSpace1 = "[*:nosend]JalvaNor" ;
+               sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
             }
             else
             {
@@ -151,7 +151,7 @@ public final  class SdtMensaje2ARequest extends GXXMLSerializable implements Clo
          {
             if ( GXutil.strcmp(sNameSpace2, "PaymentGatewayJavaV2") == 0 )
             {
-               sNameSpace2 = "[*:nosend]JalvaNor" ;
+               sNameSpace2 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
             }
             else
             {

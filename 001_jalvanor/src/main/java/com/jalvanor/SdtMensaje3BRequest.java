@@ -120,7 +120,7 @@ public final class SdtMensaje3BRequest extends GXXMLSerializable implements Clon
 			String sChildNameSpace ;
 			if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
 			{
-				sChildNameSpace = "[*:nosend]JalvaNor" ;
+				sChildNameSpace = "[*:nosend]" + "PaymentGatewayJavaV2" ;
 			}
 			else
 			{
@@ -133,7 +133,7 @@ public final class SdtMensaje3BRequest extends GXXMLSerializable implements Clon
 			String sChildNameSpace ;
 			if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
 			{
-				sChildNameSpace = "[*:nosend]JalvaNor" ;
+				sChildNameSpace = "[*:nosend]" + "PaymentGatewayJavaV2" ;
 			}
 			else
 			{

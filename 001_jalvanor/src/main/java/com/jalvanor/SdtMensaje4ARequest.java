@@ -118,7 +118,7 @@ public final  class SdtMensaje4ARequest extends GXXMLSerializable implements Clo
          /* A child in the parent's namespace does not repeat the xmlns attribute */
          if ( com.genexus.GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor";
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2";
          }
          else
          {
@@ -130,7 +130,7 @@ public final  class SdtMensaje4ARequest extends GXXMLSerializable implements Clo
       {
          if ( com.genexus.GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor";
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2";
          }
          else
          {

@@ -106,7 +106,7 @@ public final  class SdtMensaje4AResponse extends GXXMLSerializable implements Cl
          /* A child in the parent's namespace does not repeat the xmlns attribute */
          if ( com.genexus.GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor";
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2";
          }
          else
          {

@@ -193,7 +193,7 @@ public final  class SdtNetelParameterList_datos extends GXXMLSerializable implem
          sNameSpace1 = "PaymentGatewayJavaV2" ;
          if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor" ;
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          gxTv_SdtNetelParameterList_datos_Consulta.writexml(oWriter, "consulta", sNameSpace1);
       }
@@ -208,7 +208,7 @@ public final  class SdtNetelParameterList_datos extends GXXMLSerializable implem
          sNameSpace1 = "PaymentGatewayJavaV2" ;
          if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor" ;
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          gxTv_SdtNetelParameterList_datos_Confirmacion.writexml(oWriter, "confirmacion", sNameSpace1);
       }
@@ -218,7 +218,7 @@ public final  class SdtNetelParameterList_datos extends GXXMLSerializable implem
          sNameSpace1 = "PaymentGatewayJavaV2" ;
          if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor" ;
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          gxTv_SdtNetelParameterList_datos_Adicionales.writexml(oWriter, "adicionales", sNameSpace1);
       }

@@ -83,7 +83,7 @@ public final class SdtNetelParameterList_datos_confirmacion extends GXXMLSeriali
 		if (gxTv_SdtNetelParameterList_datos_confirmacion_Formulario != null) {
 			String sNameSpace1 = "";
 			if (com.genexus.GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0) {
-				sNameSpace1 = "[*:nosend]JalvaNor";
+				sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2";
 			} else {
 				sNameSpace1 = "PaymentGatewayJavaV2";
 			}

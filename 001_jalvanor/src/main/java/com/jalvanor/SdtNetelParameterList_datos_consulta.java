@@ -96,7 +96,7 @@ public final class SdtNetelParameterList_datos_consulta extends GXXMLSerializabl
 			sNamespace = subSEta0;
 
 			if (GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0) {
-				sNamespace = "[*:nosend]JalvaNor";
+				sNamespace = "[*:nosend]" + "PaymentGatewayJavaV2";
 			} else {
 				sNamespace = "PaymentGatewayJavaV2";
 			}

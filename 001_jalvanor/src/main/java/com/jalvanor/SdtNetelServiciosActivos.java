@@ -175,7 +175,7 @@ public final  class SdtNetelServiciosActivos extends GXXMLSerializable implement
            String sNameSpace1 ;
            if ( GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0 )
            {
-              sNameSpace1 = "[*:nosend]JalvaNor" ;
+              sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
            }
            else
            {

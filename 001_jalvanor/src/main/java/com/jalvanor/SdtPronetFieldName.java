@@ -135,7 +135,7 @@ public final  class SdtPronetFieldName extends GXXMLSerializable implements Clon
 			String sNameSpace1 ;
 			if ( ( GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0 ) )
 			{
-				sNameSpace1 = "[*:nosend]JalvaNor";
+				sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2";
 			}
 			else
 			{

@@ -217,7 +217,7 @@ public final  class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable imp
          String sNameSpace1;
          if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor";
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2";
          }
          else
          {
@@ -230,7 +230,7 @@ public final  class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable imp
          String sNameSpace1;
          if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor";
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2";
          }
          else
          {

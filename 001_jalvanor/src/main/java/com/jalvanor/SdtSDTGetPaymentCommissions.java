@@ -176,7 +176,7 @@ public final  class SdtSDTGetPaymentCommissions extends GXXMLSerializable implem
          String sNameSpace1 ;
          if ( GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor";
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2";
          }
          else
          {

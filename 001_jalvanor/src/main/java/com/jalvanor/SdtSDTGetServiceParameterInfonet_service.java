@@ -269,7 +269,7 @@ public final  class SdtSDTGetServiceParameterInfonet_service extends GXXMLSerial
 		{
 			if ( com.genexus.GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
 			{
-				sNameSpace1 = "[*:nosend]JalvaNor" ;
+				sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
 			}
 			else
 			{
@@ -281,7 +281,7 @@ public final  class SdtSDTGetServiceParameterInfonet_service extends GXXMLSerial
 		{
 			if ( com.genexus.GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
 			{
-				sNameSpace1 = "[*:nosend]JalvaNor" ;
+				sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
 			}
 			else
 			{

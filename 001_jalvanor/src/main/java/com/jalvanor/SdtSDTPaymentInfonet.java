@@ -239,7 +239,7 @@ public final  class SdtSDTPaymentInfonet  extends GXXMLSerializable  implements 
 		if (gxTv_SdtSDTPaymentInfonet_Customer_fields != null) {
 			sNameSpace5 = sNameSpace;
 			if (com.genexus.GXutil.strcmp(sNameSpace5, "PaymentGatewayJavaV2") == 0) {
-				sNameSpace5 = "[*:nosend]JalvaNor";
+				sNameSpace5 = "[*:nosend]" + "PaymentGatewayJavaV2";
 			} else {
 				sNameSpace5 = "PaymentGatewayJavaV2";
 			}
@@ -248,7 +248,7 @@ public final  class SdtSDTPaymentInfonet  extends GXXMLSerializable  implements 
 		if (gxTv_SdtSDTPaymentInfonet_Customer_temporary_fields != null) {
 			sNameSpace5 = sNameSpace;
 			if (com.genexus.GXutil.strcmp(sNameSpace5, "PaymentGatewayJavaV2") == 0) {
-				sNameSpace5 = "[*:nosend]JalvaNor";
+				sNameSpace5 = "[*:nosend]" + "PaymentGatewayJavaV2";
 			} else {
 				sNameSpace5 = "PaymentGatewayJavaV2";
 			}
@@ -257,7 +257,7 @@ public final  class SdtSDTPaymentInfonet  extends GXXMLSerializable  implements 
 		if (gxTv_SdtSDTPaymentInfonet_Bill_fields != null) {
 			sNameSpace5 = sNameSpace;
 			if (com.genexus.GXutil.strcmp(sNameSpace5, "PaymentGatewayJavaV2") == 0) {
-				sNameSpace5 = "[*:nosend]JalvaNor";
+				sNameSpace5 = "[*:nosend]" + "PaymentGatewayJavaV2";
 			} else {
 				sNameSpace5 = "PaymentGatewayJavaV2";
 			}
@@ -281,7 +281,7 @@ public final  class SdtSDTPaymentInfonet  extends GXXMLSerializable  implements 
 		if (gxTv_SdtSDTPaymentInfonet_Additional_data_fields != null) {
 			sNameSpace5 = sNameSpace;
 			if (com.genexus.GXutil.strcmp(sNameSpace5, "PaymentGatewayJavaV2") == 0) {
-				sNameSpace5 = "[*:nosend]JalvaNor";
+				sNameSpace5 = "[*:nosend]" + "PaymentGatewayJavaV2";
 			} else {
 				sNameSpace5 = "PaymentGatewayJavaV2";
 			}
@@ -290,7 +290,7 @@ public final  class SdtSDTPaymentInfonet  extends GXXMLSerializable  implements 
 		if (gxTv_SdtSDTPaymentInfonet_Commission_bill_fields != null) {
 			sNameSpace5 = sNameSpace;
 			if (com.genexus.GXutil.strcmp(sNameSpace5, "PaymentGatewayJavaV2") == 0) {
-				sNameSpace5 = "[*:nosend]JalvaNor";
+				sNameSpace5 = "[*:nosend]" + "PaymentGatewayJavaV2";
 			} else {
 				sNameSpace5 = "PaymentGatewayJavaV2";
 			}

@@ -228,7 +228,7 @@ public final  class SdtSDTPaymentServiceList_data extends GXXMLSerializable impl
          GXBaseCollection<SdtSDTPaymentServiceList_data_paymentService> oCollection;
          if ( GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor" ;
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {

@@ -252,7 +252,7 @@ public final  class SdtSDTRequestPaymentInfonet extends GXXMLSerializable implem
          sNameSpace1 = sNameSpace ;
          if ( GXutil.strcmp(sNameSpace1, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor" ;
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {
@@ -266,7 +266,7 @@ public final  class SdtSDTRequestPaymentInfonet extends GXXMLSerializable implem
          sNameSpace2 = sNameSpace ;
          if ( GXutil.strcmp(sNameSpace2, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace2 = "[*:nosend]JalvaNor" ;
+            sNameSpace2 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {
@@ -280,7 +280,7 @@ public final  class SdtSDTRequestPaymentInfonet extends GXXMLSerializable implem
          sNameSpace3 = sNameSpace ;
          if ( GXutil.strcmp(sNameSpace3, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace3 = "[*:nosend]JalvaNor" ;
+            sNameSpace3 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {
@@ -309,7 +309,7 @@ public final  class SdtSDTRequestPaymentInfonet extends GXXMLSerializable implem
          sNameSpace5 = sNameSpace ;
          if ( GXutil.strcmp(sNameSpace5, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace5 = "[*:nosend]JalvaNor" ;
+            sNameSpace5 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {
@@ -323,7 +323,7 @@ public final  class SdtSDTRequestPaymentInfonet extends GXXMLSerializable implem
          sNameSpace6 = sNameSpace ;
          if ( GXutil.strcmp(sNameSpace6, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace6 = "[*:nosend]JalvaNor" ;
+            sNameSpace6 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {

@@ -162,7 +162,7 @@ public final  class SdtSDTResponseEntityServiceInfonet_brandsItem extends GXXMLS
          String sNameSpace1 ;
          if ( GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor";
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2";
          }
          else
          {

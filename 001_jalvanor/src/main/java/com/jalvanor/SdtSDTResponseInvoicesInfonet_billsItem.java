@@ -203,7 +203,7 @@ public final class SdtSDTResponseInvoicesInfonet_billsItem extends GXXMLSerializ
          java.lang.String Dummy0;
          if ( GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0 )
          {
-            Dummy0 = "[*:nosend]JalvaNor" ;
+            Dummy0 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {
@@ -216,7 +216,7 @@ public final class SdtSDTResponseInvoicesInfonet_billsItem extends GXXMLSerializ
          java.lang.String Dummy0;
          if ( GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0 )
          {
-            Dummy0 = "[*:nosend]JalvaNor" ;
+            Dummy0 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {
@@ -249,7 +249,7 @@ public final class SdtSDTResponseInvoicesInfonet_billsItem extends GXXMLSerializ
          java.lang.String Dummy0;
          if ( GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0 )
          {
-            Dummy0 = "[*:nosend]JalvaNor" ;
+            Dummy0 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {

@@ -165,7 +165,7 @@ public final  class SdtSDTResponsePaymentInfonet_payment extends GXXMLSerializab
 		{
 			if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
 			{
-				sNameSpace1 = "[*:nosend]JalvaNor";
+				sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2";
 			}
 			else
 			{
@@ -177,7 +177,7 @@ public final  class SdtSDTResponsePaymentInfonet_payment extends GXXMLSerializab
 		{
 			if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") == 0 )
 			{
-				sNameSpace1 = "[*:nosend]JalvaNor";
+				sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2";
 			}
 			else
 			{

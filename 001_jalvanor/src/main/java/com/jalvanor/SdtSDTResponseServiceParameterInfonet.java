@@ -126,7 +126,7 @@ public final  class SdtSDTResponseServiceParameterInfonet extends GXXMLSerializa
          String sNameSpace1 ;
          if ( GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor";
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2";
          }
          else
          {

@@ -295,7 +295,7 @@ public final  class SdtSDTResponseServiceParameterInfonet_service extends GXXMLS
          String sNameSpace1  ;
          if ( GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor" ;
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {
@@ -308,7 +308,7 @@ public final  class SdtSDTResponseServiceParameterInfonet_service extends GXXMLS
          String sNameSpace1  ;
          if ( GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor" ;
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {

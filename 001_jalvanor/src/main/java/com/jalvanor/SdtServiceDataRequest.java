@@ -203,7 +203,7 @@ public final  class SdtServiceDataRequest extends GXXMLSerializable implements C
          String sNameSpace1 ;
          if (GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2")==0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor" ;
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {

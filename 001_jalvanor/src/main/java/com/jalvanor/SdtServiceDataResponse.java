@@ -178,7 +178,7 @@ public final  class SdtServiceDataResponse extends GXXMLSerializable implements 
 		{
 			sNameSpace1 = "";
 			if (GXutil.strcmp(sNameSpace,"PaymentGatewayJavaV2") == 0)
-				sNameSpace1 =  "[*:nosend]JalvaNor";
+				sNameSpace1 =  "[*:nosend]" + "PaymentGatewayJavaV2";
 			else
 				sNameSpace1 =  "PaymentGatewayJavaV2";
 			gxTv_SdtServiceDataResponse_Parameter.writexmlcollection(oWriter, "parameter", sNameSpace1, "parameter", sNameSpace1);
@@ -187,7 +187,7 @@ public final  class SdtServiceDataResponse extends GXXMLSerializable implements 
 		{
 			sNameSpace1 = "";
 			if (GXutil.strcmp(sNameSpace,"PaymentGatewayJavaV2") == 0)
-				sNameSpace1 =  "[*:nosend]JalvaNor";
+				sNameSpace1 =  "[*:nosend]" + "PaymentGatewayJavaV2";
 			else
 				sNameSpace1 =  "PaymentGatewayJavaV2";
 			gxTv_SdtServiceDataResponse_Label.writexml(oWriter, "label", sNameSpace1);

@@ -218,7 +218,7 @@ public final  class SdtServiceParameterResponse extends GXXMLSerializable implem
          String sNameSpace1 ;
          if ( GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0 )
          {
-            sNameSpace1 = "[*:nosend]JalvaNor" ;
+            sNameSpace1 = "[*:nosend]" + "PaymentGatewayJavaV2" ;
          }
          else
          {
