@@ -405,7 +405,8 @@ public final  class paymentnetworkww_impl extends GXWebPanel
           .append(Html.select("Ordenar por", "OrderedBy", GXutil.trim( GXutil.str( AV13OrderedBy, 4, 0)), "1", "Id", "2", "Descripción", "3", "Código Comercio", "4", "Auth User", "5", "Código Entidad", "6", "Código Sucursal", "7", "Id Terminal", "8", "Estado", "9", "Código Participante"))
           .append(Html.checkbox("Descendente", "OrderedDsc", "true", AV14OrderedDsc))
           .append(Html.select("Filas por página", "PageSize", GXutil.trim( GXutil.str( AV46PageSize, 4, 0)), "10", "10", "25", "25", "50", "50", "0", "Todas"))
-          .append("</p>\n<p>Columnas: ");
+          .append("</p>\n<p>Columnas: ")
+          .append(Html.hidden("Columns", ""));
       for ( int i = 1 ; i <= AV43ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().size() ; i++ )
       {
          AV44ColumnsSelector_Column = (com.jalvanor.wwpbaseobjects.SdtWWPColumnsSelector_Column)AV43ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+i);
