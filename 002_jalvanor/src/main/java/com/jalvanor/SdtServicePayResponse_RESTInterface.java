@@ -187,24 +187,24 @@ public final  class SdtServicePayResponse_RESTInterface extends GxGenericCollect
 
 	private GXBaseCollection<SdtServicePayResponse_parameter> toGXObjectCollection(
 			Vector<SdtServicePayResponse_parameter_RESTInterface> value) {
-		GXBaseCollection<SdtServicePayResponse_parameter> sdtT = new GXBaseCollection<>(
+		GXBaseCollection<SdtServicePayResponse_parameter> sdtItems = new GXBaseCollection<>(
 				SdtServicePayResponse_parameter.class, "ServicePayResponse.parameter",
 				"JalvaNor.ServicePayResponse",
 				remoteHandle);
 		for (int i = 0; i < value.size(); i++) {
-			sdtT.add((SdtServicePayResponse_parameter) value.elementAt(i).getSdt());
+			sdtItems.add((SdtServicePayResponse_parameter) value.elementAt(i).getSdt());
 		}
-		return sdtT;
+		return sdtItems;
 	}
 
 	private Vector<SdtServicePayResponse_parameter_RESTInterface> fromGXObjectCollection(
 			GXBaseCollection<SdtServicePayResponse_parameter> collection) {
-		Vector<SdtServicePayResponse_parameter_RESTInterface> sdt = new Vector<>();
+		Vector<SdtServicePayResponse_parameter_RESTInterface> restItems = new Vector<>();
 		for (int i = 0; i < collection.size(); i++) {
-			sdt.addElement(
+			restItems.addElement(
 					new SdtServicePayResponse_parameter_RESTInterface(((SdtServicePayResponse_parameter) collection.elementAt(i))));
 		}
-		return sdt;
+		return restItems;
 	}
 
 }

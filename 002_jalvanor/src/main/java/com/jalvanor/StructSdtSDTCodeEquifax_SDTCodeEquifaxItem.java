@@ -6,15 +6,15 @@ public final  class StructSdtSDTCodeEquifax_SDTCodeEquifaxItem implements Clonea
 {
    public Object clone( )
    {
-      Object intValue = null ;
+      Object copy = null ;
       try
       {
-         intValue = super.clone();
+         copy = super.clone();
       }
       catch ( CloneNotSupportedException e)
       {
       }
-      return intValue  ;
+      return copy  ;
    }
 
 

@@ -18,15 +18,15 @@ public final  class StructSdtServicePayResponse implements Cloneable, Serializab
 
    public Object clone( )
    {
-      Object intValue = null ;
+      Object copy = null ;
       try
       {
-         intValue = super.clone();
+         copy = super.clone();
       }
       catch ( CloneNotSupportedException e)
       {
       }
-      return intValue  ;
+      return copy  ;
    }
 
 

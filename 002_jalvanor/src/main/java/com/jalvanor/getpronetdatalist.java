@@ -148,8 +148,8 @@ public final  class getpronetdatalist extends GXProcedure
 		AV27Request = "<formulario><codServicio>" + GXutil.trim( GXutil.str( serviceCode, 15, 0)) + "</codServicio><tipoTrx>" + xmlEncode( serviceParameterData.getgxTv_SdtServiceDataRequest_Tipotrx()) + "</tipoTrx>" + AV23AuxCampos + "</formulario>" ;
 		AV24PagosWSprocesarFormulario.setgxTv_SdtPagosWSprocesarFormulario_Formulario( AV27Request );
 		responseHolder[0] = AV30response ;
-		resultCodeHolder[0] = 0L ;
-		new prcsendrequestpronet(remoteHandle, context).execute( "FACTURA", AV27Request, AV19CodeEntity, AV20CodeSuc, AV21IdTerminal, responseHolder, resultCodeHolder) ;
+		petitionLogIdHolder[0] = 0L ;
+		new prcsendrequestpronet(remoteHandle, context).execute( "FACTURA", AV27Request, AV19CodeEntity, AV20CodeSuc, AV21IdTerminal, responseHolder, petitionLogIdHolder) ;
 		AV30response = responseHolder[0] ;
 		AV31SDTProcesarFormulario1.fromxml(AV30response, AV10Messages, null);
 		AV32ProcesarFormularioRetun = AV31SDTProcesarFormulario1.getgxTv_SdtSDTProcesarFormulario1_Sbody().getgxTv_SdtSDTProcesarFormulario1_SBody_Ns2procesarformularioresponse().getgxTv_SdtSDTProcesarFormulario1_SBody_ns2procesarFormularioResponse_Return() ;
@@ -233,7 +233,7 @@ public final  class getpronetdatalist extends GXProcedure
 		AV27Request = "" ;
 		AV30response = "" ;
 		responseHolder = new String[1] ;
-		resultCodeHolder = new long[1] ;
+		petitionLogIdHolder = new long[1] ;
 		AV31SDTProcesarFormulario1 = new SdtSDTProcesarFormulario1(remoteHandle, context);
 		AV32ProcesarFormularioRetun = "" ;
 		AV34FlagDebug = "" ;
@@ -266,7 +266,7 @@ public final  class getpronetdatalist extends GXProcedure
 	private int AV8k ;
 	private long serviceCode ;
 	private long A26PaymentNetworkId ;
-	private long[] resultCodeHolder ;
+	private long[] petitionLogIdHolder ;
 	private String sqlBuffer ;
 	private String[] responseHolder ;
 	private String A24ConfigurationValue ;
