@@ -252,7 +252,7 @@ public class gxpl_DPAccess {
 
 	// Punto de ingreso del servicio que ejecuta el data provider.
 	public Sdtgxpl_SDTStructCol ExecuteDataprovider (Sdtgxpl_DataproviderInfo SDT, GXBaseCollection<Sdtgxpl_Parameter> Col) throws Exception {
-		int cm = -1;
+		int remoteHandle = -1;
 
 		try {
 			String namespace = SDT.gxTv_Sdtgxpl_DataproviderInfo_Namespace;
@@ -276,9 +276,9 @@ public class gxpl_DPAccess {
 			}
 
 			String namespaceGB = (new gxpl_ClientcfgHelper()).GetApplicationNamespace();
-			cm = Application.getConnectionManager().createUserInformation(Namespace.getNamespace(namespaceGB)).getHandle();
+			remoteHandle = Application.getConnectionManager().createUserInformation(Namespace.getNamespace(namespaceGB)).getHandle();
 
-			dataprovider = c.newInstance(new Integer (cm));
+			dataprovider = c.newInstance(new Integer (remoteHandle));
 
 			method = GetMethod("execute", cls);
 			Object[] args = GetParameters(method, SDT, Col);
@@ -305,7 +305,7 @@ public class gxpl_DPAccess {
 		} catch (Exception e) {
 			throw e;
 		} finally {
-			com.genexus.Application.getConnectionManager().disconnect(cm);
+			com.genexus.Application.getConnectionManager().disconnect(remoteHandle);
 		}
 	}
 
