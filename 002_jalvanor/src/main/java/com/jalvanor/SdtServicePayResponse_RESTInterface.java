@@ -192,7 +192,7 @@ public final  class SdtServicePayResponse_RESTInterface extends GxGenericCollect
 				"JalvaNor.ServicePayResponse",
 				remoteHandle);
 		for (int i = 0; i < value.size(); i++) {
-			sdtItems.add((SdtServicePayResponse_parameter) value.elementAt(i).getSdt());
+			sdtItems.add(value.elementAt(i).getSdt());
 		}
 		return sdtItems;
 	}
@@ -202,7 +202,7 @@ public final  class SdtServicePayResponse_RESTInterface extends GxGenericCollect
 		Vector<SdtServicePayResponse_parameter_RESTInterface> restItems = new Vector<>();
 		for (int i = 0; i < collection.size(); i++) {
 			restItems.addElement(
-					new SdtServicePayResponse_parameter_RESTInterface(((SdtServicePayResponse_parameter) collection.elementAt(i))));
+					new SdtServicePayResponse_parameter_RESTInterface(collection.elementAt(i)));
 		}
 		return restItems;
 	}

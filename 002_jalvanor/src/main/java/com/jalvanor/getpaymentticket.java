@@ -449,7 +449,7 @@ public final class getpaymentticket extends GXProcedure {
 				.setgxTv_SdtSDTRequestServiceOperacion_data_Codigouuid(
 						AV8request.getgxTv_SdtSDTRequestPaymentTicket_Codigouuid());
 		AV18RequestService = AV17SDTRequestServiceOperacion.toJSonString(false, true);
-		AV16HttpClient.setTimeout(((int) 60));
+		AV16HttpClient.setTimeout(60);
 		AV16HttpClient.addHeader("Content-Type", "application/json");
 		AV16HttpClient.addHeader("Authorization", AV9HeaderKey);
 		AV16HttpClient.addHeader("Accept-Charset", "utf-8");
@@ -901,7 +901,7 @@ public final class getpaymentticket extends GXProcedure {
 	}
 
 	protected void cleanup() {
-		this.responseHeaders[0] = (SdtHeaderResponse) (AV12header);
+		this.responseHeaders[0] = AV12header;
 		this.responseData[0] = AV13data;
 		Application.commitDataStores(context, remoteHandle, dataStore, "getpaymentticket");
 		CloseOpenCursors();

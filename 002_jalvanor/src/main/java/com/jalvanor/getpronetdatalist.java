@@ -76,7 +76,7 @@ public final  class getpronetdatalist extends GXProcedure
 		}
 		pr_default.close(1);
 		location = SoapParm.getlocation(context, "procesarFormulario");
-		location.setTimeout((short)(int)(GXutil.lval( AV41TimeOutPronet)));
+		location.setTimeout((short)(GXutil.lval( AV41TimeOutPronet)));
 		pr_default.execute(2);
 		if ( (pr_default.getStatus(2) != 101) )
 		{

@@ -82,7 +82,7 @@ public final  class processmensaje1a extends GXProcedure
       aditionalParameterIndex = 1 ;
       while ( ( aditionalParameterIndex <= AV8Mensaje1ARequest.getgxTv_SdtMensaje1ARequest_Data().getgxTv_SdtData1ARequest_Aditionalparameters().size() ) )
       {
-         AV25VarAditionalParameter = (com.jalvanor.SdtData1ARequest_aditionalParameters)((com.jalvanor.SdtData1ARequest_aditionalParameters)AV8Mensaje1ARequest.getgxTv_SdtMensaje1ARequest_Data().getgxTv_SdtData1ARequest_Aditionalparameters().elementAt(-1+aditionalParameterIndex));
+         AV25VarAditionalParameter = (com.jalvanor.SdtData1ARequest_aditionalParameters)AV8Mensaje1ARequest.getgxTv_SdtMensaje1ARequest_Data().getgxTv_SdtData1ARequest_Aditionalparameters().elementAt(-1+aditionalParameterIndex);
          if ( GXutil.strcmp(AV25VarAditionalParameter.getgxTv_SdtData1ARequest_aditionalParameters_Key(), "PAYSERVICE") == 0 )
          {
             AV24payServiceFlag = true ;
@@ -629,7 +629,7 @@ public final  class processmensaje1a extends GXProcedure
       serviceParameterIndex = 1 ;
       while ( ( serviceParameterIndex <= AV52ServicePayRequest.getgxTv_SdtServicePayRequest_Parameter().size() ) )
       {
-         AV77ServicePayRequestParameter = (com.jalvanor.SdtServicePayRequest_parameter)((com.jalvanor.SdtServicePayRequest_parameter)AV52ServicePayRequest.getgxTv_SdtServicePayRequest_Parameter().elementAt(-1+serviceParameterIndex));
+         AV77ServicePayRequestParameter = (com.jalvanor.SdtServicePayRequest_parameter)AV52ServicePayRequest.getgxTv_SdtServicePayRequest_Parameter().elementAt(-1+serviceParameterIndex);
          if ( GXutil.strcmp(AV77ServicePayRequestParameter.getgxTv_SdtServicePayRequest_parameter_Name(), "monto") == 0 )
          {
             AV79ImporteSinComision = GXutil.lval( AV77ServicePayRequestParameter.getgxTv_SdtServicePayRequest_parameter_Value()) ;
