@@ -52,9 +52,6 @@ public class gxpl_DPAccess {
 	// Convierte un string con sintaxis json a un tipo de datos de java.
 	private Object parseParameter (String namespace, String type, String json_value, boolean col, Class classParm, Type genericParm) {
 		Constructor c;
-		BigDecimal bd;
-		Boolean b;
-		Date dt;
 		Calendar cal;
 		GXBaseCollection col_result;
 
@@ -137,13 +134,11 @@ public class gxpl_DPAccess {
 					}
 
 				} else if (type.equals("R")) {
-					bd = new BigDecimal(json_value);
-					return bd;
+					return new BigDecimal(json_value);
 				} else if (type.equals("C")) {
 					return json_value;
 				} else if (type.equals("B")) {
-					b = Boolean.parseBoolean(json_value);
-					return b;
+					return Boolean.parseBoolean(json_value);
 				} else if (type.equals("D")) {
 					if (json_value.equals("")) {
 						return GXutil.nullDate();
@@ -155,8 +150,7 @@ public class gxpl_DPAccess {
 					}
 				} else if (type.equals("T")) {
 					if (json_value.equals("")) {
-						dt = GXutil.nullDate();
-						return dt;
+						return GXutil.nullDate();
 					} else {
 						cal = Calendar.getInstance();
 						int y = Integer.parseInt(json_value.substring(0, 4));
@@ -199,7 +193,6 @@ public class gxpl_DPAccess {
 			i++;
 		}
 
-		int index;
 		Object sdt, sdt_array;
 
 		// El último parametro es el pasaje por referencia con los datos de salida
@@ -214,8 +207,7 @@ public class gxpl_DPAccess {
 		} else {
 			sdt = CreateSdtInstance("", FixClassName(cs[cs.length - 1].getName()));
 			sdt_array = Array.newInstance(sdt.getClass(), 1);
-			index = 0;
-			Array.set(sdt_array, index, sdt);
+			Array.set(sdt_array, 0, sdt);
 			result[cs.length - 1] = sdt_array;
 		}
 
@@ -288,7 +280,7 @@ public class gxpl_DPAccess {
 			Sdtgxpl_SDTStruct modelSdt;
 
 			// Accede al modelo del sdt definido en el data provider.
-			modelSdt = (Sdtgxpl_SDTStruct) SDT.gxTv_Sdtgxpl_DataproviderInfo_Outputsdt.gxTv_Sdtgxpl_SDTItem_Structcol.item(1);
+			modelSdt = SDT.gxTv_Sdtgxpl_DataproviderInfo_Outputsdt.gxTv_Sdtgxpl_SDTItem_Structcol.item(1);
 			Sdtgxpl_SDTStruct sdt;
 			Sdtgxpl_SDTStructCol result_sdtcol = new Sdtgxpl_SDTStructCol();
 			result_sdtcol.gxTv_Sdtgxpl_SDTStructCol_Sdtstructs = new GXBaseCollection(Sdtgxpl_SDTStruct.class, "gxpl_SDTStruct", "QueryViewerServices");
@@ -364,7 +356,7 @@ public class gxpl_DPAccess {
 
 		while (j <= p_count) {
 			// Accede al modelo del ítem del sdt para el nombre y tipo de dato.
-			itemgx = (Sdtgxpl_SDTItem) modelSdt.gxTv_Sdtgxpl_SDTStruct_Items.item(j);
+			itemgx = modelSdt.gxTv_Sdtgxpl_SDTStruct_Items.item(j);
 			name = itemgx.gxTv_Sdtgxpl_SDTItem_Name;
 
 			// Armo el nombre del método getter de la variable.
@@ -418,7 +410,7 @@ public class gxpl_DPAccess {
 						if (itemgx.gxTv_Sdtgxpl_SDTItem_Issimpleitem) {
 							item.gxTv_Sdtgxpl_SDTItem_Simplecol.add(gxpl_Functions.ValueToStr(obj, p_typ, false), 0);
 						} else {
-							model_sdt_item = (Sdtgxpl_SDTStruct) itemgx.gxTv_Sdtgxpl_SDTItem_Structcol.item(1);
+							model_sdt_item = itemgx.gxTv_Sdtgxpl_SDTItem_Structcol.item(1);
 							result_sdt_item = SdtToGenericSdt(obj, model_sdt_item);
 							item.gxTv_Sdtgxpl_SDTItem_Structcol.add(result_sdt_item, 0);
 						}
@@ -431,7 +423,7 @@ public class gxpl_DPAccess {
 					} catch (Exception e) {}
 					item.gxTv_Sdtgxpl_SDTItem_Issimpleitem = false;
 					item.gxTv_Sdtgxpl_SDTItem_Iscollection = false;
-					model_sdt_item = (Sdtgxpl_SDTStruct) itemgx.gxTv_Sdtgxpl_SDTItem_Structcol.item(1);
+					model_sdt_item = itemgx.gxTv_Sdtgxpl_SDTItem_Structcol.item(1);
 					item.gxTv_Sdtgxpl_SDTItem_Structcol = new GXBaseCollection<Sdtgxpl_SDTStruct>(Sdtgxpl_SDTStruct.class, "gxpl_SDTStruct", "QueryViewerServices");
 					if (obj != null) {
 						result_sdt_item = SdtToGenericSdt(obj, model_sdt_item);

@@ -54,7 +54,7 @@ public class gxpl_Functions
 			else
 			{
 				Calendar cal = Calendar.getInstance();
-				cal.setTime((Date)DateValue);
+				cal.setTime(DateValue);
 
 				if (cal.get(Calendar.MILLISECOND) == 0)
 				{
@@ -76,9 +76,7 @@ public class gxpl_Functions
 			else
 				WrkVarValue = ((BigDecimal)Valor).doubleValue();
 
-			Double Number = WrkVarValue;
-
-			if (Number == 0.0)
+			if (WrkVarValue == 0.0)
 			{
 				Result = "0";
 			}

@@ -13,12 +13,10 @@ public class gxpl_MathFunctions {
 	}
 
 	public BigDecimal Floor(double value) {
-		BigDecimal result = new BigDecimal(Math.floor(value));
-		return result;
+		return new BigDecimal(Math.floor(value));
 	}
 	public BigDecimal Ceiling(double value) {
-		BigDecimal result = new BigDecimal(Math.ceil(value));
-		return result;
+		return new BigDecimal(Math.ceil(value));
 	}
 	public BigDecimal Pow(double base, double exponent) {
 		return new BigDecimal(Math.pow(base, exponent));
