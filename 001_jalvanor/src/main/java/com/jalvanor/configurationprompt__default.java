@@ -17,20 +17,20 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
    protected  Object[] conditional_H001S2( ModelContext context ,
                                            int remoteHandle ,
                                            IHttpContext httpContext ,
-                                           String Configurationdescription1 ,
-                                           short optionIndexedField1 ,
+                                           String DynamicFiltersSelector1 ,
+                                           short DynamicFiltersOperator1 ,
                                            String AV17Configurationdescription_1_txt ,
                                            boolean Dynamicfiltersenabled2 ,
                                            String Dynamicfiltersselector2 ,
-                                           short DynamicfiltersoperatorIndexedField2 ,
+                                           short DynamicFiltersOperator2 ,
                                            String AV167Configurationdescription_2_txt ,
                                            boolean Dynamicfiltersenabled3 ,
                                            String Dynamicfiltersselector3 ,
-                                           short DynamicfiltersoperatorIndexedField3 ,
+                                           short DynamicFiltersOperator3 ,
                                            String AV172Configurationdescription_3_txt ,
                                            String Optionsselectedfiltered ,
-                                           short Optionsselectable ,
-                                           boolean Dynamicfiltersremoving )
+                                           short OrderedBy ,
+                                           boolean OrderedDsc )
    {
       String sWhereString = "";
       String scmdbuf ;
@@ -45,7 +45,7 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
       sSelectString = " ConfigurationValue, ConfigurationStatus, ConfigurationDescription, ConfigurationId" ;
       sFromString = " FROM Configuration" ;
       sOrderString = "" ;
-      if ( ( GXutil.strcmp(Configurationdescription1, "CONFIGURATIONDESCRIPTION") == 0 ) && ( optionIndexedField1 == 0 ) && ! ( (GXutil.strcmp("", AV17Configurationdescription_1_txt)==0) ) )
+      if ( ( GXutil.strcmp(DynamicFiltersSelector1, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicFiltersOperator1 == 0 ) && ! ( (GXutil.strcmp("", AV17Configurationdescription_1_txt)==0) ) )
       {
          if ( ! ( (GXutil.strcmp("", sWhereString)==0) ) )
          {
@@ -60,7 +60,7 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
       {
          GXv_int2[0] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(Configurationdescription1, "CONFIGURATIONDESCRIPTION") == 0 ) && ( optionIndexedField1 == 1 ) && ! ( (GXutil.strcmp("", AV17Configurationdescription_1_txt)==0) ) )
+      if ( ( GXutil.strcmp(DynamicFiltersSelector1, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicFiltersOperator1 == 1 ) && ! ( (GXutil.strcmp("", AV17Configurationdescription_1_txt)==0) ) )
       {
          if ( ! ( (GXutil.strcmp("", sWhereString)==0) ) )
          {
@@ -75,7 +75,7 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
       {
          GXv_int2[1] = (byte)(1) ;
       }
-      if ( ( Dynamicfiltersenabled2 ) && ( GXutil.strcmp(Dynamicfiltersselector2, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicfiltersoperatorIndexedField2 == 0 ) && ! ( (GXutil.strcmp("", AV167Configurationdescription_2_txt)==0) ) )
+      if ( ( Dynamicfiltersenabled2 ) && ( GXutil.strcmp(Dynamicfiltersselector2, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicFiltersOperator2 == 0 ) && ! ( (GXutil.strcmp("", AV167Configurationdescription_2_txt)==0) ) )
       {
          if ( ! ( (GXutil.strcmp("", sWhereString)==0) ) )
          {
@@ -90,7 +90,7 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
       {
          GXv_int2[2] = (byte)(1) ;
       }
-      if ( ( Dynamicfiltersenabled2 ) && ( GXutil.strcmp(Dynamicfiltersselector2, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicfiltersoperatorIndexedField2 == 1 ) && ! ( (GXutil.strcmp("", AV167Configurationdescription_2_txt)==0) ) )
+      if ( ( Dynamicfiltersenabled2 ) && ( GXutil.strcmp(Dynamicfiltersselector2, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicFiltersOperator2 == 1 ) && ! ( (GXutil.strcmp("", AV167Configurationdescription_2_txt)==0) ) )
       {
          if ( ! ( (GXutil.strcmp("", sWhereString)==0) ) )
          {
@@ -105,7 +105,7 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
       {
          GXv_int2[3] = (byte)(1) ;
       }
-      if ( ( Dynamicfiltersenabled3 ) && ( GXutil.strcmp(Dynamicfiltersselector3, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicfiltersoperatorIndexedField3 == 0 ) && ! ( (GXutil.strcmp("", AV172Configurationdescription_3_txt)==0) ) )
+      if ( ( Dynamicfiltersenabled3 ) && ( GXutil.strcmp(Dynamicfiltersselector3, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicFiltersOperator3 == 0 ) && ! ( (GXutil.strcmp("", AV172Configurationdescription_3_txt)==0) ) )
       {
          if ( ! ( (GXutil.strcmp("", sWhereString)==0) ) )
          {
@@ -120,7 +120,7 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
       {
          GXv_int2[4] = (byte)(1) ;
       }
-      if ( ( Dynamicfiltersenabled3 ) && ( GXutil.strcmp(Dynamicfiltersselector3, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicfiltersoperatorIndexedField3 == 1 ) && ! ( (GXutil.strcmp("", AV172Configurationdescription_3_txt)==0) ) )
+      if ( ( Dynamicfiltersenabled3 ) && ( GXutil.strcmp(Dynamicfiltersselector3, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicFiltersOperator3 == 1 ) && ! ( (GXutil.strcmp("", AV172Configurationdescription_3_txt)==0) ) )
       {
          if ( ! ( (GXutil.strcmp("", sWhereString)==0) ) )
          {
@@ -139,35 +139,35 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
       {
          sWhereString = " WHERE" + sWhereString;
       }
-      if ( ( Optionsselectable == 1 ) && ! Dynamicfiltersremoving )
+      if ( ( OrderedBy == 1 ) && ! OrderedDsc )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationDescription";
       }
-      else if ( ( Optionsselectable == 1 ) && Dynamicfiltersremoving )
+      else if ( ( OrderedBy == 1 ) && OrderedDsc )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationDescription DESC";
       }
-      else if ( ( Optionsselectable == 2 ) && ! Dynamicfiltersremoving )
+      else if ( ( OrderedBy == 2 ) && ! OrderedDsc )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationId";
       }
-      else if ( ( Optionsselectable == 2 ) && Dynamicfiltersremoving )
+      else if ( ( OrderedBy == 2 ) && OrderedDsc )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationId DESC";
       }
-      else if ( ( Optionsselectable == 3 ) && ! Dynamicfiltersremoving )
+      else if ( ( OrderedBy == 3 ) && ! OrderedDsc )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationValue";
       }
-      else if ( ( Optionsselectable == 3 ) && Dynamicfiltersremoving )
+      else if ( ( OrderedBy == 3 ) && OrderedDsc )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationValue DESC";
       }
-      else if ( ( Optionsselectable == 4 ) && ! Dynamicfiltersremoving )
+      else if ( ( OrderedBy == 4 ) && ! OrderedDsc )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationStatus";
       }
-      else if ( ( Optionsselectable == 4 ) && Dynamicfiltersremoving )
+      else if ( ( OrderedBy == 4 ) && OrderedDsc )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationStatus DESC";
       }
@@ -185,20 +185,20 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
    protected  Object[] conditional_H001S3( ModelContext context ,
                                            int remoteHandle ,
                                            IHttpContext httpContext ,
-                                           String Configurationdescription1 ,
-                                           short optionIndexedField1 ,
+                                           String DynamicFiltersSelector1 ,
+                                           short DynamicFiltersOperator1 ,
                                            String AV17Configurationdescription_1_txt ,
                                            boolean Dynamicfiltersenabled2 ,
                                            String Dynamicfiltersselector2 ,
-                                           short DynamicfiltersoperatorIndexedField2 ,
+                                           short DynamicFiltersOperator2 ,
                                            String AV167Configurationdescription_2_txt ,
                                            boolean Dynamicfiltersenabled3 ,
                                            String Dynamicfiltersselector3 ,
-                                           short DynamicfiltersoperatorIndexedField3 ,
+                                           short DynamicFiltersOperator3 ,
                                            String AV172Configurationdescription_3_txt ,
                                            String Optionsselectedfiltered ,
-                                           short Optionsselectable ,
-                                           boolean Dynamicfiltersremoving )
+                                           short OrderedBy ,
+                                           boolean OrderedDsc )
    {
       String sWhereString = "";
       String scmdbuf ;
@@ -207,7 +207,7 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
       Object[] GXv_Object5 ;
       GXv_Object5 = new Object[2] ;
       scmdbuf = "SELECT COUNT(*) FROM Configuration" ;
-      if ( ( GXutil.strcmp(Configurationdescription1, "CONFIGURATIONDESCRIPTION") == 0 ) && ( optionIndexedField1 == 0 ) && ! ( (GXutil.strcmp("", AV17Configurationdescription_1_txt)==0) ) )
+      if ( ( GXutil.strcmp(DynamicFiltersSelector1, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicFiltersOperator1 == 0 ) && ! ( (GXutil.strcmp("", AV17Configurationdescription_1_txt)==0) ) )
       {
          if ( ! ( (GXutil.strcmp("", sWhereString)==0) ) )
          {
@@ -222,7 +222,7 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
       {
          GXv_int4[0] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(Configurationdescription1, "CONFIGURATIONDESCRIPTION") == 0 ) && ( optionIndexedField1 == 1 ) && ! ( (GXutil.strcmp("", AV17Configurationdescription_1_txt)==0) ) )
+      if ( ( GXutil.strcmp(DynamicFiltersSelector1, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicFiltersOperator1 == 1 ) && ! ( (GXutil.strcmp("", AV17Configurationdescription_1_txt)==0) ) )
       {
          if ( ! ( (GXutil.strcmp("", sWhereString)==0) ) )
          {
@@ -237,7 +237,7 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
       {
          GXv_int4[1] = (byte)(1) ;
       }
-      if ( ( Dynamicfiltersenabled2 ) && ( GXutil.strcmp(Dynamicfiltersselector2, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicfiltersoperatorIndexedField2 == 0 ) && ! ( (GXutil.strcmp("", AV167Configurationdescription_2_txt)==0) ) )
+      if ( ( Dynamicfiltersenabled2 ) && ( GXutil.strcmp(Dynamicfiltersselector2, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicFiltersOperator2 == 0 ) && ! ( (GXutil.strcmp("", AV167Configurationdescription_2_txt)==0) ) )
       {
          if ( ! ( (GXutil.strcmp("", sWhereString)==0) ) )
          {
@@ -252,7 +252,7 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
       {
          GXv_int4[2] = (byte)(1) ;
       }
-      if ( ( Dynamicfiltersenabled2 ) && ( GXutil.strcmp(Dynamicfiltersselector2, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicfiltersoperatorIndexedField2 == 1 ) && ! ( (GXutil.strcmp("", AV167Configurationdescription_2_txt)==0) ) )
+      if ( ( Dynamicfiltersenabled2 ) && ( GXutil.strcmp(Dynamicfiltersselector2, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicFiltersOperator2 == 1 ) && ! ( (GXutil.strcmp("", AV167Configurationdescription_2_txt)==0) ) )
       {
          if ( ! ( (GXutil.strcmp("", sWhereString)==0) ) )
          {
@@ -267,7 +267,7 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
       {
          GXv_int4[3] = (byte)(1) ;
       }
-      if ( ( Dynamicfiltersenabled3 ) && ( GXutil.strcmp(Dynamicfiltersselector3, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicfiltersoperatorIndexedField3 == 0 ) && ! ( (GXutil.strcmp("", AV172Configurationdescription_3_txt)==0) ) )
+      if ( ( Dynamicfiltersenabled3 ) && ( GXutil.strcmp(Dynamicfiltersselector3, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicFiltersOperator3 == 0 ) && ! ( (GXutil.strcmp("", AV172Configurationdescription_3_txt)==0) ) )
       {
          if ( ! ( (GXutil.strcmp("", sWhereString)==0) ) )
          {
@@ -282,7 +282,7 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
       {
          GXv_int4[4] = (byte)(1) ;
       }
-      if ( ( Dynamicfiltersenabled3 ) && ( GXutil.strcmp(Dynamicfiltersselector3, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicfiltersoperatorIndexedField3 == 1 ) && ! ( (GXutil.strcmp("", AV172Configurationdescription_3_txt)==0) ) )
+      if ( ( Dynamicfiltersenabled3 ) && ( GXutil.strcmp(Dynamicfiltersselector3, "CONFIGURATIONDESCRIPTION") == 0 ) && ( DynamicFiltersOperator3 == 1 ) && ! ( (GXutil.strcmp("", AV172Configurationdescription_3_txt)==0) ) )
       {
          if ( ! ( (GXutil.strcmp("", sWhereString)==0) ) )
          {
@@ -301,35 +301,35 @@ final  class configurationprompt__default extends DataStoreHelperBase implements
       {
          scmdbuf += " WHERE" + sWhereString;
       }
-      if ( ( Optionsselectable == 1 ) && ! Dynamicfiltersremoving )
+      if ( ( OrderedBy == 1 ) && ! OrderedDsc )
       {
          scmdbuf += "";
       }
-      else if ( ( Optionsselectable == 1 ) && Dynamicfiltersremoving )
+      else if ( ( OrderedBy == 1 ) && OrderedDsc )
       {
          scmdbuf += "";
       }
-      else if ( ( Optionsselectable == 2 ) && ! Dynamicfiltersremoving )
+      else if ( ( OrderedBy == 2 ) && ! OrderedDsc )
       {
          scmdbuf += "";
       }
-      else if ( ( Optionsselectable == 2 ) && Dynamicfiltersremoving )
+      else if ( ( OrderedBy == 2 ) && OrderedDsc )
       {
          scmdbuf += "";
       }
-      else if ( ( Optionsselectable == 3 ) && ! Dynamicfiltersremoving )
+      else if ( ( OrderedBy == 3 ) && ! OrderedDsc )
       {
          scmdbuf += "";
       }
-      else if ( ( Optionsselectable == 3 ) && Dynamicfiltersremoving )
+      else if ( ( OrderedBy == 3 ) && OrderedDsc )
       {
          scmdbuf += "";
       }
-      else if ( ( Optionsselectable == 4 ) && ! Dynamicfiltersremoving )
+      else if ( ( OrderedBy == 4 ) && ! OrderedDsc )
       {
          scmdbuf += "";
       }
-      else if ( ( Optionsselectable == 4 ) && Dynamicfiltersremoving )
+      else if ( ( OrderedBy == 4 ) && OrderedDsc )
       {
          scmdbuf += "";
       }

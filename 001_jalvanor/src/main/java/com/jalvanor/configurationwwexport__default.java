@@ -17,8 +17,8 @@ final  class configurationwwexport__default extends DataStoreHelperBase implemen
     protected Object[] conditional_P002T2( ModelContext context ,
                                          int remoteHandle ,
                                          IHttpContext httpContext ,
-                                         String Cond_dyn_c1_name ,
-                                         short Cond_dyn_c1_optiontosearch ,
+                                         String AV5DynamicFiltersSelector1 ,
+                                         short AV6DynamicFiltersOperator1 ,
                                          String Cond_dyn_c1_configurationid ,
                                          String Cond_dyn_c1_configurationstatus ,
                                          boolean AV9DynamicFiltersEnabled2 ,
@@ -44,7 +44,7 @@ final  class configurationwwexport__default extends DataStoreHelperBase implemen
                                          String A32ConfigurationValue ,
                                          String A35ConfigurationStatus ,
                                          short AV27ConfigurationWWDS_18_orderedby ,
-                                         boolean AV28ConfigurationWWDS_19_orderedusing )
+                                         boolean AV28ConfigurationWWDS_19_ordereddsc )
     {
       String sWhereString = "";
       byte[] conditionalArrayVar = new byte[20] ;
@@ -54,7 +54,7 @@ final  class configurationwwexport__default extends DataStoreHelperBase implemen
       String sOrderString = "";
       sSelectString = "SELECT ConfigurationValue, ConfigurationDescription, ConfigurationStatus, ConfigurationId";
       sFromString = " FROM Configuration";
-      if ( ( GXutil.strcmp(((String)Cond_dyn_c1_name), "CONFIGURATIONID") == 0 )&&( Cond_dyn_c1_optiontosearch == 0 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationid) != 0 ) )
+      if ( ( GXutil.strcmp(((String)AV5DynamicFiltersSelector1), "CONFIGURATIONID") == 0 )&&( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationid) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -69,7 +69,7 @@ final  class configurationwwexport__default extends DataStoreHelperBase implemen
       {
          conditionalArrayVar[0] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(((String)Cond_dyn_c1_name), "CONFIGURATIONID") == 0 )&&( Cond_dyn_c1_optiontosearch == 1 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationid) != 0 ) )
+      if ( ( GXutil.strcmp(((String)AV5DynamicFiltersSelector1), "CONFIGURATIONID") == 0 )&&( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationid) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -84,7 +84,7 @@ final  class configurationwwexport__default extends DataStoreHelperBase implemen
       {
          conditionalArrayVar[1] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(((String)Cond_dyn_c1_name), "CONFIGURATIONSTATUS") == 0 )&&( Cond_dyn_c1_optiontosearch == 0 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationstatus) != 0 ) )
+      if ( ( GXutil.strcmp(((String)AV5DynamicFiltersSelector1), "CONFIGURATIONSTATUS") == 0 )&&( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationstatus) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -99,7 +99,7 @@ final  class configurationwwexport__default extends DataStoreHelperBase implemen
       {
          conditionalArrayVar[2] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(((String)Cond_dyn_c1_name), "CONFIGURATIONSTATUS") == 0 )&&( Cond_dyn_c1_optiontosearch == 1 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationstatus) != 0 ) )
+      if ( ( GXutil.strcmp(((String)AV5DynamicFiltersSelector1), "CONFIGURATIONSTATUS") == 0 )&&( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationstatus) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -358,35 +358,35 @@ final  class configurationwwexport__default extends DataStoreHelperBase implemen
       {
          sWhereString = " WHERE" + sWhereString;
       }
-      if ( ( AV27ConfigurationWWDS_18_orderedby == 1 ) && ! AV28ConfigurationWWDS_19_orderedusing )
+      if ( ( AV27ConfigurationWWDS_18_orderedby == 1 ) && ! AV28ConfigurationWWDS_19_ordereddsc )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationId";
       }
-      else if ( ( AV27ConfigurationWWDS_18_orderedby == 1 ) && ( AV28ConfigurationWWDS_19_orderedusing ) )
+      else if ( ( AV27ConfigurationWWDS_18_orderedby == 1 ) && ( AV28ConfigurationWWDS_19_ordereddsc ) )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationId DESC";
       }
-      else if ( ( AV27ConfigurationWWDS_18_orderedby == 2 ) && ! AV28ConfigurationWWDS_19_orderedusing )
+      else if ( ( AV27ConfigurationWWDS_18_orderedby == 2 ) && ! AV28ConfigurationWWDS_19_ordereddsc )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationDescription";
       }
-      else if ( ( AV27ConfigurationWWDS_18_orderedby == 2 ) && ( AV28ConfigurationWWDS_19_orderedusing ) )
+      else if ( ( AV27ConfigurationWWDS_18_orderedby == 2 ) && ( AV28ConfigurationWWDS_19_ordereddsc ) )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationDescription DESC";
       }
-      else if ( ( AV27ConfigurationWWDS_18_orderedby == 3 ) && ! AV28ConfigurationWWDS_19_orderedusing )
+      else if ( ( AV27ConfigurationWWDS_18_orderedby == 3 ) && ! AV28ConfigurationWWDS_19_ordereddsc )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationValue";
       }
-      else if ( ( AV27ConfigurationWWDS_18_orderedby == 3 ) && ( AV28ConfigurationWWDS_19_orderedusing ) )
+      else if ( ( AV27ConfigurationWWDS_18_orderedby == 3 ) && ( AV28ConfigurationWWDS_19_ordereddsc ) )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationValue DESC";
       }
-      else if ( ( AV27ConfigurationWWDS_18_orderedby == 4 ) && ! AV28ConfigurationWWDS_19_orderedusing )
+      else if ( ( AV27ConfigurationWWDS_18_orderedby == 4 ) && ! AV28ConfigurationWWDS_19_ordereddsc )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationStatus";
       }
-      else if ( ( AV27ConfigurationWWDS_18_orderedby == 4 ) && ( AV28ConfigurationWWDS_19_orderedusing ) )
+      else if ( ( AV27ConfigurationWWDS_18_orderedby == 4 ) && ( AV28ConfigurationWWDS_19_ordereddsc ) )
       {
          sOrderString = sOrderString + " ORDER BY ConfigurationStatus DESC";
       }

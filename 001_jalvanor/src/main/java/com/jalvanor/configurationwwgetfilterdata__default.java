@@ -35,24 +35,24 @@ implements ILocalDataStoreHelper
     * Builds the SQL for cursor 0 and returns {sql, skipFlags}. Twenty candidate conditions are
     * tested in a fixed order, index 0 to 19. Each one either appends a clause with exactly one ?
     * or sets its skip flag, never both, so the number of zero flags always equals the number of
-    * placeholders. Example: with AV5ConfigurationId1 = "CONFIGURATIONSTATUS", operator 0,
+    * placeholders. Example: with AV5DynamicFiltersSelector1 = "CONFIGURATIONSTATUS", operator 0,
     * AV9ConfigurationStatus_F1 = "A%" and every other filter string empty, only index 2 stays 0
     * and the condition text is " (ConfigurationStatus like ?)".
     */
    protected Object[] conditional_P002S2( ModelContext context ,
                                           int remoteHandle ,
                                           IHttpContext httpContext ,
-                                          String AV5ConfigurationId1 ,
+                                          String AV5DynamicFiltersSelector1 ,
                                           short AV6DynamicFiltersOperator1 ,
                                           String AV7ConfigurationId_F1 ,
                                           String AV9ConfigurationStatus_F1 ,
                                           boolean AV12DynamicFiltersEnabled2 ,
-                                          String AV13ConfigurationId2 ,
+                                          String AV13DynamicFiltersSelector2 ,
                                           short AV14DynamicFiltersOperator2 ,
                                           String AV15ConfigurationId_F2 ,
                                           String AV17ConfigurationStatus_F2 ,
                                           boolean AV20DynamicFiltersEnabled3 ,
-                                          String AV21ConfigurationId3 ,
+                                          String AV21DynamicFiltersSelector3 ,
                                           short AV22DynamicFiltersOperator3 ,
                                           String AV23ConfigurationId_F3 ,
                                           String AV25ConfigurationStatus_F3 ,
@@ -87,10 +87,10 @@ implements ILocalDataStoreHelper
       // NULL, B).
       scmdbuf = "SELECT DISTINCT NULL AS ConfigurationValue, NULL AS ConfigurationDescription, NULL AS ConfigurationStatus, ConfigurationId FROM ( SELECT ConfigurationValue, ConfigurationDescription, ConfigurationStatus, ConfigurationId FROM Configuration" ;
       // Condition index 0 belongs to the first dynamic filter slot, which has no enabled flag and
-      // so is always considered. It applies only when the selector AV5ConfigurationId1 names
+      // so is always considered. It applies only when the selector AV5DynamicFiltersSelector1 names
       // CONFIGURATIONID, the operator is 0 and the filter text is non-empty; an empty text drops
       // the condition.
-      if ( ( GXutil.strcmp(AV5ConfigurationId1, "CONFIGURATIONID") == 0 ) && ( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", AV7ConfigurationId_F1) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONID") == 0 ) && ( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", AV7ConfigurationId_F1) != 0 ) )
       {
          // The same join pattern repeats for every condition below. The first clause to be added
          // goes in without a connector and each later one is prefixed with " and", so all active
@@ -114,7 +114,7 @@ implements ILocalDataStoreHelper
       // || ? so that any text may come before the bound value. The N prefix makes the wildcard a
       // national-character literal. The operator holds one value, so for one filter slot at most
       // one of indexes 0 and 1 is active.
-      if ( ( GXutil.strcmp(AV5ConfigurationId1, "CONFIGURATIONID") == 0 ) && ( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", AV7ConfigurationId_F1) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONID") == 0 ) && ( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", AV7ConfigurationId_F1) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -132,7 +132,7 @@ implements ILocalDataStoreHelper
       // Indexes 2 and 3 repeat the operator 0 and 1 pair for the CONFIGURATIONSTATUS selector,
       // reading AV9ConfigurationStatus_F1 instead of the id text. The selector can equal only one
       // of the two names, so at most one of indexes 0 to 3 is active for the first filter slot.
-      if ( ( GXutil.strcmp(AV5ConfigurationId1, "CONFIGURATIONSTATUS") == 0 ) && ( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", AV9ConfigurationStatus_F1) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONSTATUS") == 0 ) && ( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", AV9ConfigurationStatus_F1) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -149,7 +149,7 @@ implements ILocalDataStoreHelper
          // flag is still 0 is one whose clause was added.
          GXPar_toskip[2] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(AV5ConfigurationId1, "CONFIGURATIONSTATUS") == 0 ) && ( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", AV9ConfigurationStatus_F1) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONSTATUS") == 0 ) && ( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", AV9ConfigurationStatus_F1) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -167,7 +167,7 @@ implements ILocalDataStoreHelper
       // Indexes 4 to 7 repeat the first slot's four conditions for the second filter slot, with
       // the extra requirement that AV12DynamicFiltersEnabled2 is true. When it is false, all four
       // flags become 1 whatever the selector, operator and text hold.
-      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13ConfigurationId2, "CONFIGURATIONID") == 0 ) && ( AV14DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV15ConfigurationId_F2) != 0 ) )
+      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13DynamicFiltersSelector2, "CONFIGURATIONID") == 0 ) && ( AV14DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV15ConfigurationId_F2) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -182,7 +182,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[4] = (byte)(1) ;
       }
-      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13ConfigurationId2, "CONFIGURATIONID") == 0 ) && ( AV14DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV15ConfigurationId_F2) != 0 ) )
+      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13DynamicFiltersSelector2, "CONFIGURATIONID") == 0 ) && ( AV14DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV15ConfigurationId_F2) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -197,7 +197,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[5] = (byte)(1) ;
       }
-      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13ConfigurationId2, "CONFIGURATIONSTATUS") == 0 ) && ( AV14DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV17ConfigurationStatus_F2) != 0 ) )
+      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13DynamicFiltersSelector2, "CONFIGURATIONSTATUS") == 0 ) && ( AV14DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV17ConfigurationStatus_F2) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -212,7 +212,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[6] = (byte)(1) ;
       }
-      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13ConfigurationId2, "CONFIGURATIONSTATUS") == 0 ) && ( AV14DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV17ConfigurationStatus_F2) != 0 ) )
+      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13DynamicFiltersSelector2, "CONFIGURATIONSTATUS") == 0 ) && ( AV14DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV17ConfigurationStatus_F2) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -230,7 +230,7 @@ implements ILocalDataStoreHelper
       // Indexes 8 to 11 do the same for the third slot, gated by AV20DynamicFiltersEnabled3. The
       // second and third slots are gated independently here, so the third can apply even when the
       // second is disabled.
-      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21ConfigurationId3, "CONFIGURATIONID") == 0 ) && ( AV22DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV23ConfigurationId_F3) != 0 ) )
+      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21DynamicFiltersSelector3, "CONFIGURATIONID") == 0 ) && ( AV22DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV23ConfigurationId_F3) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -245,7 +245,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[8] = (byte)(1) ;
       }
-      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21ConfigurationId3, "CONFIGURATIONID") == 0 ) && ( AV22DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV23ConfigurationId_F3) != 0 ) )
+      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21DynamicFiltersSelector3, "CONFIGURATIONID") == 0 ) && ( AV22DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV23ConfigurationId_F3) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -260,7 +260,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[9] = (byte)(1) ;
       }
-      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21ConfigurationId3, "CONFIGURATIONSTATUS") == 0 ) && ( AV22DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV25ConfigurationStatus_F3) != 0 ) )
+      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21DynamicFiltersSelector3, "CONFIGURATIONSTATUS") == 0 ) && ( AV22DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV25ConfigurationStatus_F3) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -275,7 +275,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[10] = (byte)(1) ;
       }
-      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21ConfigurationId3, "CONFIGURATIONSTATUS") == 0 ) && ( AV22DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV25ConfigurationStatus_F3) != 0 ) )
+      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21DynamicFiltersSelector3, "CONFIGURATIONSTATUS") == 0 ) && ( AV22DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV25ConfigurationStatus_F3) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -455,17 +455,17 @@ implements ILocalDataStoreHelper
    protected Object[] conditional_P002S3( ModelContext context ,
                                           int remoteHandle ,
                                           IHttpContext httpContext ,
-                                          String AV5ConfigurationId1 ,
+                                          String AV5DynamicFiltersSelector1 ,
                                           short AV6DynamicFiltersOperator1 ,
                                           String AV7ConfigurationId_F1 ,
                                           String AV9ConfigurationStatus_F1 ,
                                           boolean AV12DynamicFiltersEnabled2 ,
-                                          String AV13ConfigurationId2 ,
+                                          String AV13DynamicFiltersSelector2 ,
                                           short AV14DynamicFiltersOperator2 ,
                                           String AV15ConfigurationId_F2 ,
                                           String AV17ConfigurationStatus_F2 ,
                                           boolean AV20DynamicFiltersEnabled3 ,
-                                          String AV21ConfigurationId3 ,
+                                          String AV21DynamicFiltersSelector3 ,
                                           short AV22DynamicFiltersOperator3 ,
                                           String AV23ConfigurationId_F3 ,
                                           String AV25ConfigurationStatus_F3 ,
@@ -492,7 +492,7 @@ implements ILocalDataStoreHelper
       // and buf[2] the status.
       scmdbuf = "SELECT ConfigurationValue, ConfigurationDescription, ConfigurationStatus, ConfigurationId FROM Configuration" ;
       // Conditions 0 to 19 follow, with the same meaning for each index as in conditional_P002S2.
-      if ( ( GXutil.strcmp(AV5ConfigurationId1, "CONFIGURATIONID") == 0 ) && ( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", AV7ConfigurationId_F1) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONID") == 0 ) && ( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", AV7ConfigurationId_F1) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -508,7 +508,7 @@ implements ILocalDataStoreHelper
          // setParameters relies on this index to find its value in parms[20].
          GXPar_toskip[0] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(AV5ConfigurationId1, "CONFIGURATIONID") == 0 ) && ( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", AV7ConfigurationId_F1) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONID") == 0 ) && ( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", AV7ConfigurationId_F1) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -523,7 +523,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[1] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(AV5ConfigurationId1, "CONFIGURATIONSTATUS") == 0 ) && ( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", AV9ConfigurationStatus_F1) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONSTATUS") == 0 ) && ( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", AV9ConfigurationStatus_F1) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -538,7 +538,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[2] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(AV5ConfigurationId1, "CONFIGURATIONSTATUS") == 0 ) && ( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", AV9ConfigurationStatus_F1) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONSTATUS") == 0 ) && ( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", AV9ConfigurationStatus_F1) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -554,7 +554,7 @@ implements ILocalDataStoreHelper
          GXPar_toskip[3] = (byte)(1) ;
       }
       // Second slot conditions, again gated only by AV12DynamicFiltersEnabled2.
-      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13ConfigurationId2, "CONFIGURATIONID") == 0 ) && ( AV14DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV15ConfigurationId_F2) != 0 ) )
+      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13DynamicFiltersSelector2, "CONFIGURATIONID") == 0 ) && ( AV14DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV15ConfigurationId_F2) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -569,7 +569,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[4] = (byte)(1) ;
       }
-      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13ConfigurationId2, "CONFIGURATIONID") == 0 ) && ( AV14DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV15ConfigurationId_F2) != 0 ) )
+      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13DynamicFiltersSelector2, "CONFIGURATIONID") == 0 ) && ( AV14DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV15ConfigurationId_F2) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -584,7 +584,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[5] = (byte)(1) ;
       }
-      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13ConfigurationId2, "CONFIGURATIONSTATUS") == 0 ) && ( AV14DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV17ConfigurationStatus_F2) != 0 ) )
+      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13DynamicFiltersSelector2, "CONFIGURATIONSTATUS") == 0 ) && ( AV14DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV17ConfigurationStatus_F2) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -599,7 +599,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[6] = (byte)(1) ;
       }
-      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13ConfigurationId2, "CONFIGURATIONSTATUS") == 0 ) && ( AV14DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV17ConfigurationStatus_F2) != 0 ) )
+      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13DynamicFiltersSelector2, "CONFIGURATIONSTATUS") == 0 ) && ( AV14DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV17ConfigurationStatus_F2) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -615,7 +615,7 @@ implements ILocalDataStoreHelper
          GXPar_toskip[7] = (byte)(1) ;
       }
       // Third slot conditions, gated only by AV20DynamicFiltersEnabled3.
-      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21ConfigurationId3, "CONFIGURATIONID") == 0 ) && ( AV22DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV23ConfigurationId_F3) != 0 ) )
+      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21DynamicFiltersSelector3, "CONFIGURATIONID") == 0 ) && ( AV22DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV23ConfigurationId_F3) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -630,7 +630,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[8] = (byte)(1) ;
       }
-      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21ConfigurationId3, "CONFIGURATIONID") == 0 ) && ( AV22DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV23ConfigurationId_F3) != 0 ) )
+      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21DynamicFiltersSelector3, "CONFIGURATIONID") == 0 ) && ( AV22DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV23ConfigurationId_F3) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -645,7 +645,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[9] = (byte)(1) ;
       }
-      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21ConfigurationId3, "CONFIGURATIONSTATUS") == 0 ) && ( AV22DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV25ConfigurationStatus_F3) != 0 ) )
+      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21DynamicFiltersSelector3, "CONFIGURATIONSTATUS") == 0 ) && ( AV22DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV25ConfigurationStatus_F3) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -660,7 +660,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[10] = (byte)(1) ;
       }
-      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21ConfigurationId3, "CONFIGURATIONSTATUS") == 0 ) && ( AV22DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV25ConfigurationStatus_F3) != 0 ) )
+      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21DynamicFiltersSelector3, "CONFIGURATIONSTATUS") == 0 ) && ( AV22DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV25ConfigurationStatus_F3) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -817,17 +817,17 @@ implements ILocalDataStoreHelper
    protected Object[] conditional_P002S4( ModelContext context ,
                                           int remoteHandle ,
                                           IHttpContext httpContext ,
-                                          String AV5ConfigurationId1 ,
+                                          String AV5DynamicFiltersSelector1 ,
                                           short AV6DynamicFiltersOperator1 ,
                                           String AV7ConfigurationId_F1 ,
                                           String AV9ConfigurationStatus_F1 ,
                                           boolean AV12DynamicFiltersEnabled2 ,
-                                          String AV13ConfigurationId2 ,
+                                          String AV13DynamicFiltersSelector2 ,
                                           short AV14DynamicFiltersOperator2 ,
                                           String AV15ConfigurationId_F2 ,
                                           String AV17ConfigurationStatus_F2 ,
                                           boolean AV20DynamicFiltersEnabled3 ,
-                                          String AV21ConfigurationId3 ,
+                                          String AV21DynamicFiltersSelector3 ,
                                           short AV22DynamicFiltersOperator3 ,
                                           String AV23ConfigurationId_F3 ,
                                           String AV25ConfigurationStatus_F3 ,
@@ -854,7 +854,7 @@ implements ILocalDataStoreHelper
       // both cursors must account for the swap.
       scmdbuf = "SELECT ConfigurationValue, ConfigurationStatus, ConfigurationDescription, ConfigurationId FROM Configuration" ;
       // From condition 0 onward, the tests match the other two builders in the same order.
-      if ( ( GXutil.strcmp(AV5ConfigurationId1, "CONFIGURATIONID") == 0 ) && ( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", AV7ConfigurationId_F1) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONID") == 0 ) && ( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", AV7ConfigurationId_F1) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -869,7 +869,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[0] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(AV5ConfigurationId1, "CONFIGURATIONID") == 0 ) && ( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", AV7ConfigurationId_F1) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONID") == 0 ) && ( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", AV7ConfigurationId_F1) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -884,7 +884,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[1] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(AV5ConfigurationId1, "CONFIGURATIONSTATUS") == 0 ) && ( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", AV9ConfigurationStatus_F1) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONSTATUS") == 0 ) && ( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", AV9ConfigurationStatus_F1) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -899,7 +899,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[2] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(AV5ConfigurationId1, "CONFIGURATIONSTATUS") == 0 ) && ( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", AV9ConfigurationStatus_F1) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONSTATUS") == 0 ) && ( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", AV9ConfigurationStatus_F1) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -914,7 +914,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[3] = (byte)(1) ;
       }
-      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13ConfigurationId2, "CONFIGURATIONID") == 0 ) && ( AV14DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV15ConfigurationId_F2) != 0 ) )
+      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13DynamicFiltersSelector2, "CONFIGURATIONID") == 0 ) && ( AV14DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV15ConfigurationId_F2) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -929,7 +929,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[4] = (byte)(1) ;
       }
-      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13ConfigurationId2, "CONFIGURATIONID") == 0 ) && ( AV14DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV15ConfigurationId_F2) != 0 ) )
+      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13DynamicFiltersSelector2, "CONFIGURATIONID") == 0 ) && ( AV14DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV15ConfigurationId_F2) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -944,7 +944,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[5] = (byte)(1) ;
       }
-      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13ConfigurationId2, "CONFIGURATIONSTATUS") == 0 ) && ( AV14DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV17ConfigurationStatus_F2) != 0 ) )
+      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13DynamicFiltersSelector2, "CONFIGURATIONSTATUS") == 0 ) && ( AV14DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV17ConfigurationStatus_F2) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -959,7 +959,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[6] = (byte)(1) ;
       }
-      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13ConfigurationId2, "CONFIGURATIONSTATUS") == 0 ) && ( AV14DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV17ConfigurationStatus_F2) != 0 ) )
+      if ( AV12DynamicFiltersEnabled2 && ( GXutil.strcmp(AV13DynamicFiltersSelector2, "CONFIGURATIONSTATUS") == 0 ) && ( AV14DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV17ConfigurationStatus_F2) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -974,7 +974,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[7] = (byte)(1) ;
       }
-      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21ConfigurationId3, "CONFIGURATIONID") == 0 ) && ( AV22DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV23ConfigurationId_F3) != 0 ) )
+      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21DynamicFiltersSelector3, "CONFIGURATIONID") == 0 ) && ( AV22DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV23ConfigurationId_F3) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -989,7 +989,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[8] = (byte)(1) ;
       }
-      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21ConfigurationId3, "CONFIGURATIONID") == 0 ) && ( AV22DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV23ConfigurationId_F3) != 0 ) )
+      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21DynamicFiltersSelector3, "CONFIGURATIONID") == 0 ) && ( AV22DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV23ConfigurationId_F3) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -1004,7 +1004,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[9] = (byte)(1) ;
       }
-      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21ConfigurationId3, "CONFIGURATIONSTATUS") == 0 ) && ( AV22DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV25ConfigurationStatus_F3) != 0 ) )
+      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21DynamicFiltersSelector3, "CONFIGURATIONSTATUS") == 0 ) && ( AV22DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV25ConfigurationStatus_F3) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {
@@ -1019,7 +1019,7 @@ implements ILocalDataStoreHelper
       {
          GXPar_toskip[10] = (byte)(1) ;
       }
-      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21ConfigurationId3, "CONFIGURATIONSTATUS") == 0 ) && ( AV22DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV25ConfigurationStatus_F3) != 0 ) )
+      if ( AV20DynamicFiltersEnabled3 && ( GXutil.strcmp(AV21DynamicFiltersSelector3, "CONFIGURATIONSTATUS") == 0 ) && ( AV22DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV25ConfigurationStatus_F3) != 0 ) )
       {
          if ( GXutil.strcmp("", GXPar_where) != 0 )
          {

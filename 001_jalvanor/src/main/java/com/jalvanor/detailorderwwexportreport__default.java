@@ -14,18 +14,18 @@ import java.sql.SQLException;
 
 final  class detailorderwwexportreport__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-	public Object[] getDynamicStatement( int conditionId ,
+	public Object[] getDynamicStatement( int cursor ,
 										ModelContext context ,
 										int remoteHandle ,
 										IHttpContext httpContext ,
 										Object[] dynConstraints )
 	{
-		switch ( conditionId )
+		switch ( cursor )
 		{
 			case 0 :
 				return conditional_P003H2( context , remoteHandle , httpContext , (String)dynConstraints[0] , ((Number) dynConstraints[1]).shortValue() , (String)dynConstraints[2] , (String)dynConstraints[3] , (String)dynConstraints[4] , ((Number) dynConstraints[5]).shortValue() , (String)dynConstraints[6] , ((Boolean) dynConstraints[7]).booleanValue() , (String)dynConstraints[8] , ((Number) dynConstraints[9]).shortValue() , (String)dynConstraints[10] , (String)dynConstraints[11] , (String)dynConstraints[12] , ((Number) dynConstraints[13]).shortValue() , (String)dynConstraints[14] , ((Boolean) dynConstraints[15]).booleanValue() , (String)dynConstraints[16] , ((Number) dynConstraints[17]).shortValue() , (String)dynConstraints[18] , (String)dynConstraints[19] , (String)dynConstraints[20] , ((Number) dynConstraints[21]).shortValue() , (String)dynConstraints[22] , (String)dynConstraints[23] , (String)dynConstraints[24] , (String)dynConstraints[25] , (String)dynConstraints[26] , (String)dynConstraints[27] , (String)dynConstraints[28] , ((Number) dynConstraints[29]).shortValue() , ((Number) dynConstraints[30]).shortValue() , (String)dynConstraints[31] , (String)dynConstraints[32] , (String)dynConstraints[33] , (String)dynConstraints[34] , (String)dynConstraints[35] , ((Number) dynConstraints[36]).shortValue() , (String)dynConstraints[37] , ((Number) dynConstraints[38]).shortValue() , ((Boolean) dynConstraints[39]).booleanValue() );
 			default :
-				return super.getDynamicStatement(conditionId, context, remoteHandle, httpContext, dynConstraints);
+				return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
 		}
 	}
 
@@ -310,15 +310,15 @@ final  class detailorderwwexportreport__default extends DataStoreHelperBase impl
 										String AV73DetailOrderName3 ,
 										short AV74DetailOrderNum3 ,
 										String AV69DetailOrderStatus3 ,
-										String AV35TFDetailOrderCode_SelDscr ,
+										String AV35TFDetailOrderCode_Sel ,
 										String AV29TFDetailOrderCode ,
-										String AV34TFDetailOrderSubCode_SelDscr ,
+										String AV34TFDetailOrderSubCode_Sel ,
 										String AV31TFDetailOrderSubCode ,
-										String AV33TFDetailOrderName_SelDscr ,
+										String AV33TFDetailOrderName_Sel ,
 										String AV24TFDetailOrderName ,
 										short AV46TFDetailOrderNum ,
 										short AV47TFDetailOrderNum_To ,
-										String AV40TFDetailOrderStatus_SelDscr ,
+										String AV40TFDetailOrderStatus_Sel ,
 										String AV23TFDetailOrderStatus ,
 										String ADetailOrderCode ,
 										String ADetailOrderSubCode ,
@@ -829,7 +829,7 @@ final  class detailorderwwexportreport__default extends DataStoreHelperBase impl
 		{
 			GXv_int11[32] = (byte)(1) ;
 		}
-		if ( ( GXutil.strcmp("", AV35TFDetailOrderCode_SelDscr) == 0 ) && ( GXutil.strcmp("", AV29TFDetailOrderCode) != 0 ) )
+		if ( ( GXutil.strcmp("", AV35TFDetailOrderCode_Sel) == 0 ) && ( GXutil.strcmp("", AV29TFDetailOrderCode) != 0 ) )
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
 			{
@@ -844,7 +844,7 @@ final  class detailorderwwexportreport__default extends DataStoreHelperBase impl
 		{
 			GXv_int11[33] = (byte)(1) ;
 		}
-		if ( ! (GXutil.strcmp("", AV35TFDetailOrderCode_SelDscr)==0) )
+		if ( ! (GXutil.strcmp("", AV35TFDetailOrderCode_Sel)==0) )
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
 			{
@@ -859,7 +859,7 @@ final  class detailorderwwexportreport__default extends DataStoreHelperBase impl
 		{
 			GXv_int11[34] = (byte)(1) ;
 		}
-		if ( ( GXutil.strcmp("", AV34TFDetailOrderSubCode_SelDscr) == 0 ) && ( GXutil.strcmp("", AV31TFDetailOrderSubCode) != 0 ) )
+		if ( ( GXutil.strcmp("", AV34TFDetailOrderSubCode_Sel) == 0 ) && ( GXutil.strcmp("", AV31TFDetailOrderSubCode) != 0 ) )
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
 			{
@@ -874,7 +874,7 @@ final  class detailorderwwexportreport__default extends DataStoreHelperBase impl
 		{
 			GXv_int11[35] = (byte)(1) ;
 		}
-		if ( ! (GXutil.strcmp("", AV34TFDetailOrderSubCode_SelDscr)==0) )
+		if ( ! (GXutil.strcmp("", AV34TFDetailOrderSubCode_Sel)==0) )
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
 			{
@@ -889,7 +889,7 @@ final  class detailorderwwexportreport__default extends DataStoreHelperBase impl
 		{
 			GXv_int11[36] = (byte)(1) ;
 		}
-		if ( ( GXutil.strcmp("", AV33TFDetailOrderName_SelDscr) == 0 ) && ( GXutil.strcmp("", AV24TFDetailOrderName) != 0 ) )
+		if ( ( GXutil.strcmp("", AV33TFDetailOrderName_Sel) == 0 ) && ( GXutil.strcmp("", AV24TFDetailOrderName) != 0 ) )
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
 			{
@@ -904,7 +904,7 @@ final  class detailorderwwexportreport__default extends DataStoreHelperBase impl
 		{
 			GXv_int11[37] = (byte)(1) ;
 		}
-		if ( ! (GXutil.strcmp("", AV33TFDetailOrderName_SelDscr)==0) )
+		if ( ! (GXutil.strcmp("", AV33TFDetailOrderName_Sel)==0) )
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
 			{
@@ -949,7 +949,7 @@ final  class detailorderwwexportreport__default extends DataStoreHelperBase impl
 		{
 			GXv_int11[40] = (byte)(1) ;
 		}
-		if ( ( GXutil.strcmp("", AV40TFDetailOrderStatus_SelDscr) == 0 ) && ( GXutil.strcmp("", AV23TFDetailOrderStatus) != 0 ) )
+		if ( ( GXutil.strcmp("", AV40TFDetailOrderStatus_Sel) == 0 ) && ( GXutil.strcmp("", AV23TFDetailOrderStatus) != 0 ) )
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
 			{
@@ -964,7 +964,7 @@ final  class detailorderwwexportreport__default extends DataStoreHelperBase impl
 		{
 			GXv_int11[41] = (byte)(1) ;
 		}
-		if ( ! (GXutil.strcmp("", AV40TFDetailOrderStatus_SelDscr)==0) )
+		if ( ! (GXutil.strcmp("", AV40TFDetailOrderStatus_Sel)==0) )
 		{
 			if ( GXutil.strcmp("", sWhereString) != 0 )
 			{
