@@ -471,88 +471,88 @@ import com.jalvanor.wwpbaseobjects.wwp_exportwritefilter;
          if ( GXutil.strcmp("", tfDetailOrderCodeSel) != 0 )
          {
             excelDocumentArray[0] = excelDocument;
-            intArray[0] = (short)(cellRow);
-            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, intArray, (short)(firstColumn), "C\u00f3digo") ;
+            cellRowHolder[0] = (short)(cellRow);
+            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, cellRowHolder, (short)(firstColumn), "C\u00f3digo") ;
             excelDocument = excelDocumentArray[0];
-            cellRow = intArray[0];
+            cellRow = cellRowHolder[0];
             excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText( tfDetailOrderCodeSel);
          }
          else if ( GXutil.strcmp("", tfDetailOrderCode) != 0 )
          {
             excelDocumentArray[0] = excelDocument;
-            intArray[0] = (short)(cellRow);
-            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, intArray, (short)(firstColumn), "C\u00f3digo") ;
+            cellRowHolder[0] = (short)(cellRow);
+            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, cellRowHolder, (short)(firstColumn), "C\u00f3digo") ;
             excelDocument = excelDocumentArray[0];
-            cellRow = intArray[0];
+            cellRow = cellRowHolder[0];
             excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText( tfDetailOrderCode);
          }
          if ( GXutil.strcmp("", tfDetailOrderSubCodeSel) != 0 )
          {
             excelDocumentArray[0] = excelDocument;
-            intArray[0] = (short)(cellRow);
-            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, intArray, (short)(firstColumn), "Sub C\u00f3digo") ;
+            cellRowHolder[0] = (short)(cellRow);
+            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, cellRowHolder, (short)(firstColumn), "Sub C\u00f3digo") ;
             excelDocument = excelDocumentArray[0];
-            cellRow = intArray[0];
+            cellRow = cellRowHolder[0];
             excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText( tfDetailOrderSubCodeSel);
          }
          else if ( GXutil.strcmp("", tfDetailOrderSubCode) != 0 )
          {
             excelDocumentArray[0] = excelDocument;
-            intArray[0] = (short)(cellRow);
-            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, intArray, (short)(firstColumn), "Sub C\u00f3digo") ;
+            cellRowHolder[0] = (short)(cellRow);
+            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, cellRowHolder, (short)(firstColumn), "Sub C\u00f3digo") ;
             excelDocument = excelDocumentArray[0];
-            cellRow = intArray[0];
+            cellRow = cellRowHolder[0];
             excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText( tfDetailOrderSubCode);
          }
          if ( GXutil.strcmp("", tfDetailOrderNameSel) != 0 )
          {
             excelDocumentArray[0] = excelDocument;
-            intArray[0] = (short)(cellRow);
-            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, intArray, (short)(firstColumn), "Nombre") ;
+            cellRowHolder[0] = (short)(cellRow);
+            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, cellRowHolder, (short)(firstColumn), "Nombre") ;
             excelDocument = excelDocumentArray[0];
-            cellRow = intArray[0];
+            cellRow = cellRowHolder[0];
             excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText( tfDetailOrderNameSel);
          }
          else if ( GXutil.strcmp("", tfDetailOrderName) != 0 )
          {
             excelDocumentArray[0] = excelDocument;
-            intArray[0] = (short)(cellRow);
-            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, intArray, (short)(firstColumn), "Nombre") ;
+            cellRowHolder[0] = (short)(cellRow);
+            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, cellRowHolder, (short)(firstColumn), "Nombre") ;
             excelDocument = excelDocumentArray[0];
-            cellRow = intArray[0];
+            cellRow = cellRowHolder[0];
             excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText( tfDetailOrderName);
          }
          if ( 0 != tfDetailOrderNum || 0 != tfDetailOrderNumTo )
          {
             excelDocumentArray[0] = excelDocument;
-            intArray[0] = (short)(cellRow);
-            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, intArray, (short)(firstColumn), "Orden") ;
+            cellRowHolder[0] = (short)(cellRow);
+            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, cellRowHolder, (short)(firstColumn), "Orden") ;
             excelDocument = excelDocumentArray[0];
-            cellRow = intArray[0];
+            cellRow = cellRowHolder[0];
             excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setNumber( tfDetailOrderNum);
             excelDocumentArray[0] = excelDocument;
-            intArray[0] = (short)(cellRow);
-            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, intArray, (short)(firstColumn+2), "Hasta") ;
+            cellRowHolder[0] = (short)(cellRow);
+            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, cellRowHolder, (short)(firstColumn+2), "Hasta") ;
             excelDocument = excelDocumentArray[0];
-            cellRow = intArray[0];
+            cellRow = cellRowHolder[0];
             excelDocument.Cells(cellRow, firstColumn+3, 1, 1).setNumber( tfDetailOrderNumTo);
          }
          if ( GXutil.strcmp("", tfDetailOrderStatusSel) != 0 )
          {
             excelDocumentArray[0] = excelDocument;
-            intArray[0] = (short)(cellRow);
-            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, intArray, (short)(firstColumn), "Estado") ;
+            cellRowHolder[0] = (short)(cellRow);
+            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, cellRowHolder, (short)(firstColumn), "Estado") ;
             excelDocument = excelDocumentArray[0];
-            cellRow = intArray[0];
+            cellRow = cellRowHolder[0];
             excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText( tfDetailOrderStatusSel);
          }
          else if ( GXutil.strcmp("", tfDetailOrderStatus) != 0 )
          {
             excelDocumentArray[0] = excelDocument;
-            intArray[0] = (short)(cellRow);
-            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, intArray, (short)(firstColumn), "Estado") ;
+            cellRowHolder[0] = (short)(cellRow);
+            new wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentArray, true, cellRowHolder, (short)(firstColumn), "Estado") ;
             excelDocument = excelDocumentArray[0];
-            cellRow = intArray[0];
+            cellRow = cellRowHolder[0];
             excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText( tfDetailOrderStatus);
          }
          cellRow = (int)(cellRow+2) ;
@@ -885,7 +885,7 @@ import com.jalvanor.wwpbaseobjects.wwp_exportwritefilter;
          tfDetailOrderStatusSel = "" ;
          tfDetailOrderStatus = "" ;
          excelDocumentArray = new ExcelDoc[1];
-         intArray = new short[1];
+         cellRowHolder = new short[1];
          session = httpContext.getWebSession();
          columnsSelectorXml = "" ;
          columnsSelector = new SdtWWPColumnsSelector(remoteHandle, context);
@@ -966,7 +966,7 @@ import com.jalvanor.wwpbaseobjects.wwp_exportwritefilter;
       private short detailOrderNum3 ;
       private short tfDetailOrderNum ;
       private short tfDetailOrderNumTo ;
-      private short[] intArray ;
+      private short[] cellRowHolder ;
       private short A107DetailOrderNum ;
       private short sqlDynamicFiltersOperator1 ;
       private short sqlDetailOrderNum1 ;
