@@ -54,7 +54,7 @@ final  class configurationwwexportreport__default extends DataStoreHelperBase im
       String sOrderString = "";
       sSelectString = "SELECT ConfigurationValue, ConfigurationDescription, ConfigurationStatus, ConfigurationId";
       sFromString = " FROM Configuration";
-      if ( ( GXutil.strcmp(((String)AV5DynamicFiltersSelector1), "CONFIGURATIONID") == 0 )&&( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationid) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONID") == 0 )&&( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationid) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -69,7 +69,7 @@ final  class configurationwwexportreport__default extends DataStoreHelperBase im
       {
          conditionalArrayVar[0] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(((String)AV5DynamicFiltersSelector1), "CONFIGURATIONID") == 0 )&&( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationid) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONID") == 0 )&&( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationid) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -84,7 +84,7 @@ final  class configurationwwexportreport__default extends DataStoreHelperBase im
       {
          conditionalArrayVar[1] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(((String)AV5DynamicFiltersSelector1), "CONFIGURATIONSTATUS") == 0 )&&( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationstatus) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONSTATUS") == 0 )&&( AV6DynamicFiltersOperator1 == 0 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationstatus) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -99,7 +99,7 @@ final  class configurationwwexportreport__default extends DataStoreHelperBase im
       {
          conditionalArrayVar[2] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(((String)AV5DynamicFiltersSelector1), "CONFIGURATIONSTATUS") == 0 )&&( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationstatus) != 0 ) )
+      if ( ( GXutil.strcmp(AV5DynamicFiltersSelector1, "CONFIGURATIONSTATUS") == 0 )&&( AV6DynamicFiltersOperator1 == 1 ) && ( GXutil.strcmp("", Cond_dyn_c1_configurationstatus) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -114,7 +114,7 @@ final  class configurationwwexportreport__default extends DataStoreHelperBase im
       {
          conditionalArrayVar[3] = (byte)(1) ;
       }
-      if ( AV9DynamicFiltersEnabled2 && ( GXutil.strcmp(((String)AV10DynamicFiltersSelector2), "CONFIGURATIONID") == 0 ) && ( AV11DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV12ConfigurationWWDS_4_configurationid1) != 0 ) )
+      if ( AV9DynamicFiltersEnabled2 && ( GXutil.strcmp(AV10DynamicFiltersSelector2, "CONFIGURATIONID") == 0 ) && ( AV11DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV12ConfigurationWWDS_4_configurationid1) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -129,7 +129,7 @@ final  class configurationwwexportreport__default extends DataStoreHelperBase im
       {
          conditionalArrayVar[4] = (byte)(1) ;
       }
-      if ( AV9DynamicFiltersEnabled2 && ( GXutil.strcmp(((String)AV10DynamicFiltersSelector2), "CONFIGURATIONID") == 0 ) && ( AV11DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV12ConfigurationWWDS_4_configurationid1) != 0 ) )
+      if ( AV9DynamicFiltersEnabled2 && ( GXutil.strcmp(AV10DynamicFiltersSelector2, "CONFIGURATIONID") == 0 ) && ( AV11DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV12ConfigurationWWDS_4_configurationid1) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -144,7 +144,7 @@ final  class configurationwwexportreport__default extends DataStoreHelperBase im
       {
          conditionalArrayVar[5] = (byte)(1) ;
       }
-      if ( AV9DynamicFiltersEnabled2 && ( GXutil.strcmp(((String)AV10DynamicFiltersSelector2), "CONFIGURATIONSTATUS") == 0 ) && ( AV11DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV13ConfigurationWWDS_5_configurationstatus1) != 0 ) )
+      if ( AV9DynamicFiltersEnabled2 && ( GXutil.strcmp(AV10DynamicFiltersSelector2, "CONFIGURATIONSTATUS") == 0 ) && ( AV11DynamicFiltersOperator2 == 0 ) && ( GXutil.strcmp("", AV13ConfigurationWWDS_5_configurationstatus1) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -159,7 +159,7 @@ final  class configurationwwexportreport__default extends DataStoreHelperBase im
       {
          conditionalArrayVar[6] = (byte)(1) ;
       }
-      if ( AV9DynamicFiltersEnabled2 && ( GXutil.strcmp(((String)AV10DynamicFiltersSelector2), "CONFIGURATIONSTATUS") == 0 ) && ( AV11DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV13ConfigurationWWDS_5_configurationstatus1) != 0 ) )
+      if ( AV9DynamicFiltersEnabled2 && ( GXutil.strcmp(AV10DynamicFiltersSelector2, "CONFIGURATIONSTATUS") == 0 ) && ( AV11DynamicFiltersOperator2 == 1 ) && ( GXutil.strcmp("", AV13ConfigurationWWDS_5_configurationstatus1) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -174,7 +174,7 @@ final  class configurationwwexportreport__default extends DataStoreHelperBase im
       {
          conditionalArrayVar[7] = (byte)(1) ;
       }
-      if ( AV14DynamicFiltersEnabled3 && ( GXutil.strcmp(((String)AV15DynamicFiltersSelector3), "CONFIGURATIONID") == 0 ) && ( AV16DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV17ConfigurationWWDS_8_configurationid2) != 0 ) )
+      if ( AV14DynamicFiltersEnabled3 && ( GXutil.strcmp(AV15DynamicFiltersSelector3, "CONFIGURATIONID") == 0 ) && ( AV16DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV17ConfigurationWWDS_8_configurationid2) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -189,7 +189,7 @@ final  class configurationwwexportreport__default extends DataStoreHelperBase im
       {
          conditionalArrayVar[8] = (byte)(1) ;
       }
-      if ( AV14DynamicFiltersEnabled3 && ( GXutil.strcmp(((String)AV15DynamicFiltersSelector3), "CONFIGURATIONID") == 0 ) && ( AV16DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV17ConfigurationWWDS_8_configurationid2) != 0 ) )
+      if ( AV14DynamicFiltersEnabled3 && ( GXutil.strcmp(AV15DynamicFiltersSelector3, "CONFIGURATIONID") == 0 ) && ( AV16DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV17ConfigurationWWDS_8_configurationid2) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -204,7 +204,7 @@ final  class configurationwwexportreport__default extends DataStoreHelperBase im
       {
          conditionalArrayVar[9] = (byte)(1) ;
       }
-      if ( AV14DynamicFiltersEnabled3 && ( GXutil.strcmp(((String)AV15DynamicFiltersSelector3), "CONFIGURATIONSTATUS") == 0 ) && ( AV16DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV18ConfigurationWWDS_9_configurationstatus2) != 0 ) )
+      if ( AV14DynamicFiltersEnabled3 && ( GXutil.strcmp(AV15DynamicFiltersSelector3, "CONFIGURATIONSTATUS") == 0 ) && ( AV16DynamicFiltersOperator3 == 0 ) && ( GXutil.strcmp("", AV18ConfigurationWWDS_9_configurationstatus2) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -219,7 +219,7 @@ final  class configurationwwexportreport__default extends DataStoreHelperBase im
       {
          conditionalArrayVar[10] = (byte)(1) ;
       }
-      if ( AV14DynamicFiltersEnabled3 && ( GXutil.strcmp(((String)AV15DynamicFiltersSelector3), "CONFIGURATIONSTATUS") == 0 ) && ( AV16DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV18ConfigurationWWDS_9_configurationstatus2) != 0 ) )
+      if ( AV14DynamicFiltersEnabled3 && ( GXutil.strcmp(AV15DynamicFiltersSelector3, "CONFIGURATIONSTATUS") == 0 ) && ( AV16DynamicFiltersOperator3 == 1 ) && ( GXutil.strcmp("", AV18ConfigurationWWDS_9_configurationstatus2) != 0 ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {

@@ -104,9 +104,9 @@ public final class detailorderwwgetfilterdata extends GXProcedure {
 
    public void readGridState() {
       if (GXutil.strcmp(this.session.getValue("DetailOrderWWGridState"), "") == 0) {
-         this.gridState.fromxml(new loadgridstate(this.remoteHandle, this.context).executeUdp("DetailOrderWWGridState"), (String)null, (String)null);
+         this.gridState.fromxml(new loadgridstate(this.remoteHandle, this.context).executeUdp("DetailOrderWWGridState"), null, null);
       } else {
-         this.gridState.fromxml(this.session.getValue("DetailOrderWWGridState"), (String)null, (String)null);
+         this.gridState.fromxml(this.session.getValue("DetailOrderWWGridState"), null, null);
       }
 
       this.gridFilterIndex = 1;
@@ -126,8 +126,8 @@ public final class detailorderwwgetfilterdata extends GXProcedure {
          } else if (GXutil.strcmp(this.gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFDETAILORDERNAME_SEL") == 0) {
             this.tfDetailOrderNameSel = this.gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value();
          } else if (GXutil.strcmp(this.gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFDETAILORDERNUM") == 0) {
-            this.tfDetailOrderNum = (short)((int)GXutil.lval(this.gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value()));
-            this.tfDetailOrderNumTo = (short)((int)GXutil.lval(this.gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Valueto()));
+            this.tfDetailOrderNum = (short)(GXutil.lval(this.gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value()));
+            this.tfDetailOrderNumTo = (short)(GXutil.lval(this.gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Valueto()));
          } else if (GXutil.strcmp(this.gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFDETAILORDERSTATUS") == 0) {
             this.tfDetailOrderStatus = this.gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value();
          } else if (GXutil.strcmp(this.gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFDETAILORDERSTATUS_SEL") == 0) {
@@ -151,7 +151,7 @@ public final class detailorderwwgetfilterdata extends GXProcedure {
             this.detailOrderName1 = this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Value();
          } else if (GXutil.strcmp(this.dynamicFiltersSelector1, "DETAILORDERNUM") == 0) {
             this.dynamicFiltersOperator1 = this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Operator();
-            this.detailOrderNum1 = (short)((int)GXutil.lval(this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Value()));
+            this.detailOrderNum1 = (short)(GXutil.lval(this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Value()));
          } else if (GXutil.strcmp(this.dynamicFiltersSelector1, "DETAILORDERSTATUS") == 0) {
             this.dynamicFiltersOperator1 = this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Operator();
             this.detailOrderStatus1 = this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Value();
@@ -172,7 +172,7 @@ public final class detailorderwwgetfilterdata extends GXProcedure {
                this.detailOrderName2 = this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Value();
             } else if (GXutil.strcmp(this.dynamicFiltersSelector2, "DETAILORDERNUM") == 0) {
                this.dynamicFiltersOperator2 = this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Operator();
-               this.detailOrderNum2 = (short)((int)GXutil.lval(this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Value()));
+               this.detailOrderNum2 = (short)(GXutil.lval(this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Value()));
             } else if (GXutil.strcmp(this.dynamicFiltersSelector2, "DETAILORDERSTATUS") == 0) {
                this.dynamicFiltersOperator2 = this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Operator();
                this.detailOrderStatus2 = this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Value();
@@ -193,7 +193,7 @@ public final class detailorderwwgetfilterdata extends GXProcedure {
                   this.detailOrderName3 = this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Value();
                } else if (GXutil.strcmp(this.dynamicFiltersSelector3, "DETAILORDERNUM") == 0) {
                   this.dynamicFiltersOperator3 = this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Operator();
-                  this.detailOrderNum3 = (short)((int)GXutil.lval(this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Value()));
+                  this.detailOrderNum3 = (short)(GXutil.lval(this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Value()));
                } else if (GXutil.strcmp(this.dynamicFiltersSelector3, "DETAILORDERSTATUS") == 0) {
                   this.dynamicFiltersOperator3 = this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Operator();
                   this.detailOrderStatus3 = this.gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Value();
@@ -294,7 +294,7 @@ public final class detailorderwwgetfilterdata extends GXProcedure {
          if (GXutil.strcmp("", this.detailOrderCode) != 0) {
             this.option = this.detailOrderCode;
             this.options.add(this.option, 0);
-            this.optionIndexes.add(GXutil.trim(this.localUtil.format(DecimalUtil.doubleToDec((double)this.count), "Z,ZZZ,ZZZ,ZZ9")), 0);
+            this.optionIndexes.add(GXutil.trim(this.localUtil.format(DecimalUtil.doubleToDec(this.count), "Z,ZZZ,ZZZ,ZZ9")), 0);
          }
 
          if (this.options.size() == 50) {
@@ -399,7 +399,7 @@ public final class detailorderwwgetfilterdata extends GXProcedure {
          if (GXutil.strcmp("", this.detailOrderSubCode) != 0) {
             this.option = this.detailOrderSubCode;
             this.options.add(this.option, 0);
-            this.optionIndexes.add(GXutil.trim(this.localUtil.format(DecimalUtil.doubleToDec((double)this.count), "Z,ZZZ,ZZZ,ZZ9")), 0);
+            this.optionIndexes.add(GXutil.trim(this.localUtil.format(DecimalUtil.doubleToDec(this.count), "Z,ZZZ,ZZZ,ZZ9")), 0);
          }
 
          if (this.options.size() == 50) {
@@ -504,7 +504,7 @@ public final class detailorderwwgetfilterdata extends GXProcedure {
          if (GXutil.strcmp("", this.detailOrderName) != 0) {
             this.option = this.detailOrderName;
             this.options.add(this.option, 0);
-            this.optionIndexes.add(GXutil.trim(this.localUtil.format(DecimalUtil.doubleToDec((double)this.count), "Z,ZZZ,ZZZ,ZZ9")), 0);
+            this.optionIndexes.add(GXutil.trim(this.localUtil.format(DecimalUtil.doubleToDec(this.count), "Z,ZZZ,ZZZ,ZZ9")), 0);
          }
 
          if (this.options.size() == 50) {
@@ -609,7 +609,7 @@ public final class detailorderwwgetfilterdata extends GXProcedure {
          if (GXutil.strcmp("", this.detailOrderStatus) != 0) {
             this.option = this.detailOrderStatus;
             this.options.add(this.option, 0);
-            this.optionIndexes.add(GXutil.trim(this.localUtil.format(DecimalUtil.doubleToDec((double)this.count), "Z,ZZZ,ZZZ,ZZ9")), 0);
+            this.optionIndexes.add(GXutil.trim(this.localUtil.format(DecimalUtil.doubleToDec(this.count), "Z,ZZZ,ZZZ,ZZ9")), 0);
          }
 
          if (this.options.size() == 50) {
