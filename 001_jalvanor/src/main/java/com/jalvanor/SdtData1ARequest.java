@@ -246,7 +246,7 @@ public final  class SdtData1ARequest extends GXXMLSerializable implements Clonea
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
                          String sNameSpace ,
-                         boolean writeOmittedOptional )
+                         boolean sIncludeState )
    {
       String sNamespacePrefix = "[*:nosend]" ;
       if ( (GXutil.strcmp("", sName)==0) )

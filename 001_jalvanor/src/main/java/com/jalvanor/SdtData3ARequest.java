@@ -128,7 +128,7 @@ public final  class SdtData3ARequest extends GXXMLSerializable implements Clonea
    public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNamespace ,
-                         boolean needAttrs )
+                         boolean sIncludeState )
    {
       if ( (GXutil.strcmp("", sName)==0) )
       {

@@ -102,7 +102,7 @@ public final  class SdtHeaderResponseAA extends GXXMLSerializable implements Clo
 	public void writexml( XMLWriter oWriter ,
 					  String sName ,
 					  String sNameSpace ,
-					  boolean writeNamespace )
+					  boolean sIncludeState )
 	{
 		if ( (GXutil.strcmp("", sName)==0) )
 		{

@@ -92,7 +92,7 @@ public final  class SdtMensaje1AResponse extends GXXMLSerializable implements Cl
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
                          String sNamespace ,
-                         boolean requiresNamespace )
+                         boolean sIncludeState )
    {
       if ( GXutil.strcmp("", sName) == 0 )
       {

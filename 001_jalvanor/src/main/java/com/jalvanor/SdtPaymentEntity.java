@@ -212,7 +212,7 @@ public final class SdtPaymentEntity extends GxSilentTrnSdt implements Cloneable,
    public void writexml( XMLWriter oWriter ,
                          String sName,
                          String sNameSpace,
-                         boolean writeMetadata)
+                         boolean sIncludeState)
    {
       if ( GXutil.strcmp("", sName) == 0 )
       {
@@ -257,7 +257,7 @@ public final class SdtPaymentEntity extends GxSilentTrnSdt implements Cloneable,
       {
          oWriter.writeAttribute("xmlns", "PaymentGatewayJavaV2");
       }
-      if (writeMetadata)
+      if (sIncludeState)
       {
          oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtPaymentEntity_Mode));
          if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") != 0 )

@@ -451,7 +451,7 @@ public final class SdtPaymentEntityNetwork extends GxSilentTrnSdt implements Clo
   public void writexml( com.genexus.xml.XMLWriter oWriter ,
                         String sName ,
                         String sNameSpace ,
-                        boolean sDoc )
+                        boolean sIncludeState )
   {
     if ((GXutil.strcmp("", sName)==0) )
       sName = "PaymentEntityNetwork" ;
@@ -502,7 +502,7 @@ public final class SdtPaymentEntityNetwork extends GxSilentTrnSdt implements Clo
     {
       oWriter.writeAttribute("xmlns", "PaymentGatewayJavaV2");
     }
-    if ( sDoc )
+    if ( sIncludeState )
     {
       oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtPaymentEntityNetwork_Mode));
       if (GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2")!=0)

@@ -216,7 +216,7 @@ public final class SdtPronetDataList_detalle_campo extends GXXMLSerializable imp
       writexml(oWriter, sName, sNameSpace, true);
    }
 
-   public void writexml(XMLWriter oWriter, String sName, String sNameSpace, boolean writeTag) {
+   public void writexml(XMLWriter oWriter, String sName, String sNameSpace, boolean sIncludeState) {
       if ( (GXutil.strcmp("", sName) == 0) )
       {
          sName = "PronetDataList.detalle.campo" ;

@@ -114,7 +114,7 @@ public final class SdtSDTGetPaymentCommissions_parameter extends GXXMLSerializab
 	public void writexml( XMLWriter oWriter ,
                                  String sName ,
                                  String sNameSpace ,
-											boolean writeStartAndEndElement)
+											boolean sIncludeState)
 	{
 		sName = GXutil.strcmp("", sName) == 0 ? "SDTGetPaymentCommissions.parameter" :sName;
 		oWriter.writeStartElement( sName );

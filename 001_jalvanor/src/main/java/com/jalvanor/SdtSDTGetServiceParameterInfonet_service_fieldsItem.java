@@ -201,7 +201,7 @@ public final  class SdtSDTGetServiceParameterInfonet_service_fieldsItem extends 
    public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNamespace ,
-                         boolean withNamespace )
+                         boolean sIncludeState )
    {
       if ( GXutil.strcmp("", sName) == 0 )
       {

@@ -37,99 +37,99 @@ public  final  class SdtSDTResponseInvoicesInfonet_messagesItem extends GXXMLSer
 
 	private static HashMap mapper = new HashMap();
 
-	public   short readxml( com.genexus.xml.XMLReader reader ,
-			String value )
+	public   short readxml( com.genexus.xml.XMLReader oReader ,
+			String sName )
 	{
 		short GXSoapError = (short)(1);
 		formatError = false ;
-		sTagName = reader.getName() ;
-		if ( reader.getIsSimple() == 0 )
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = reader.read() ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
-			while ( ( ( GXutil.strcmp(reader.getName(), sTagName) != 0 ) || ( reader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
-				if ( GXutil.strcmp2( reader.getLocalName(), "level") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "level") )
 				{
-					gxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Level = reader.getValue() ;
+					gxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Level = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = reader.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( reader.getLocalName(), "key") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "key") )
 				{
-					gxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Key = reader.getValue() ;
+					gxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Key = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = reader.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( reader.getLocalName(), "dsc") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "dsc") )
 				{
-					gxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Dsc = reader.getValue() ;
+					gxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Dsc = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = reader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )
 				{
 					GXSoapError = (short)(nOutParmCount*-1) ;
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
-					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + reader.readRawXML() ;
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
 				}
 			}
 		}
 		return GXSoapError ;
 	}
 
-	public void writexml( com.genexus.xml.XMLWriter writer ,
-			String value ,
-			String value2 )
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+			String sName ,
+			String sNameSpace )
 	{
-		writexml( writer, value, value2, true);
+		writexml( oWriter, sName, sNameSpace, true);
 	}
 
-	public void writexml( com.genexus.xml.XMLWriter writer ,
-			String value ,
-			String value2 ,
-			boolean value3 )
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+			String sName ,
+			String sNameSpace ,
+			boolean sIncludeState )
 	{
-		if ( GXutil.strcmp("", value) == 0 )
+		if ( GXutil.strcmp("", sName) == 0 )
 		{
-			value = "SDTResponseInvoicesInfonet.messagesItem";
+			sName = "SDTResponseInvoicesInfonet.messagesItem";
 		}
-		writer.writeStartElement(value);
-		if ( GXutil.strcmp(GXutil.left(value2, 10), "[*:nosend]") != 0 )
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0 )
 		{
-			writer.writeAttribute("xmlns", value2);
+			oWriter.writeAttribute("xmlns", sNameSpace);
 		}
 		else
 		{
-			value2 = GXutil.right(value2, GXutil.len(value2) - 10);
+			sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace) - 10);
 		}
-		writer.writeElement("level", GXutil.rtrim( gxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Level));
-		if ( GXutil.strcmp(value2, "PaymentGatewayJavaV2") != 0 )
+		oWriter.writeElement("level", GXutil.rtrim( gxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Level));
+		if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") != 0 )
 		{
-			writer.writeAttribute("xmlns", "PaymentGatewayJavaV2");
+			oWriter.writeAttribute("xmlns", "PaymentGatewayJavaV2");
 		}
-		writer.writeElement("key", GXutil.rtrim( gxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Key));
-		if ( GXutil.strcmp(value2, "PaymentGatewayJavaV2") != 0 )
+		oWriter.writeElement("key", GXutil.rtrim( gxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Key));
+		if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") != 0 )
 		{
-			writer.writeAttribute("xmlns", "PaymentGatewayJavaV2");
+			oWriter.writeAttribute("xmlns", "PaymentGatewayJavaV2");
 		}
-		writer.writeElement("dsc", GXutil.rtrim( gxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Dsc));
-		if ( GXutil.strcmp(value2, "PaymentGatewayJavaV2") != 0 )
+		oWriter.writeElement("dsc", GXutil.rtrim( gxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Dsc));
+		if ( GXutil.strcmp(sNameSpace, "PaymentGatewayJavaV2") != 0 )
 		{
-			writer.writeAttribute("xmlns", "PaymentGatewayJavaV2");
+			oWriter.writeAttribute("xmlns", "PaymentGatewayJavaV2");
 		}
-		writer.writeEndElement();
+		oWriter.writeEndElement();
 	}
 
 	public void tojson( )
@@ -142,8 +142,8 @@ public  final  class SdtSDTResponseInvoicesInfonet_messagesItem extends GXXMLSer
 		tojson( value, true) ;
 	}
 
-	public void tojson( boolean value ,
-			boolean value2 )
+	public void tojson( boolean includeState ,
+			boolean includeNonInitialized )
 	{
 		AddObjectProperty("level", gxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Level, false, false);
 		AddObjectProperty("key", gxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Key, false, false);
@@ -180,7 +180,7 @@ public  final  class SdtSDTResponseInvoicesInfonet_messagesItem extends GXXMLSer
 		gxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Dsc = value;
 	}
 
-	public  void initialize( int value )
+	public  void initialize( int remoteHandle )
 	{
 		initialize( ) ;
 	}
@@ -205,11 +205,11 @@ public  final  class SdtSDTResponseInvoicesInfonet_messagesItem extends GXXMLSer
 		}
 	}
 
-	public void  setStruct( StructSdtSDTResponseInvoicesInfonet_messagesItem psdt )
+	public void  setStruct( StructSdtSDTResponseInvoicesInfonet_messagesItem struct )
 	{
-		setgxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Level(psdt.getLevel());
-		setgxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Key(psdt.getKey());
-		setgxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Dsc(psdt.getDsc());
+		setgxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Level(struct.getLevel());
+		setgxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Key(struct.getKey());
+		setgxTv_SdtSDTResponseInvoicesInfonet_messagesItem_Dsc(struct.getDsc());
 	}
 
 	public  StructSdtSDTResponseInvoicesInfonet_messagesItem  getStruct( )

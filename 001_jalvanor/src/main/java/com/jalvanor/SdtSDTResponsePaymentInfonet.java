@@ -244,7 +244,7 @@ public final  class SdtSDTResponsePaymentInfonet extends GXXMLSerializable imple
 	}
 
 	public void tojson( boolean includeState ,
-					    boolean sIncludeNL )
+					    boolean includeNonInitialized )
 	{
 		AddObjectProperty("status", gxTv_SdtSDTResponsePaymentInfonet_Status, false, false);
 

@@ -225,7 +225,7 @@ public final  class SdtSDTResponseServiceParameterInfonet_service extends GXXMLS
    public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNamespace ,
-                         boolean sIncludeNamespace )
+                         boolean sIncludeState )
    {
       if ( GXutil.strcmp("", sName) == 0 )
       {

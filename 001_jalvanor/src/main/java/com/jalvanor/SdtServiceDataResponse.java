@@ -145,7 +145,7 @@ public final  class SdtServiceDataResponse extends GXXMLSerializable implements 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 						  String sName ,
 						  String sNameSpace ,
-						  boolean withCapMethod )
+						  boolean sIncludeState )
 	{
 		String sNameSpace1;
 		if ( GXutil.strcmp("", sName) == 0 )

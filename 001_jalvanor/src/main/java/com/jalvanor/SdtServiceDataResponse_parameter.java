@@ -193,7 +193,7 @@ public final  class SdtServiceDataResponse_parameter extends GXXMLSerializable i
 	public  void writexml( com.genexus.xml.XMLWriter oWriter ,
 			String sName ,
 			String sNamespace ,
-			boolean sIncludeComment )
+			boolean sIncludeState )
 	{
 		if ( GXutil.strcmp("", sName) == 0 )
 		{
