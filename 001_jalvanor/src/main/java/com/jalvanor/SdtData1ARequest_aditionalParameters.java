@@ -48,45 +48,45 @@ public final  class SdtData1ARequest_aditionalParameters extends GXXMLSerializab
 	public short readxml( XMLReader oReader ,
 								String sName )
 	{
-		short W_nOutParmCount = 1;
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if (oReader.getIsSimple() == 0) {
-			W_nOutParmCount = oReader.read();
+			GXSoapError = oReader.read();
 			nOutParmCount = 0;
 			// node type 1 is an element node
-			while (((GXutil.strcmp( oReader.getName(),  sTagName ) != 0 ) ||  (oReader.getNodeType() == 1)) && (W_nOutParmCount > 0))
+			while (((GXutil.strcmp( oReader.getName(),  sTagName ) != 0 ) ||  (oReader.getNodeType() == 1)) && (GXSoapError > 0))
 				{
 					readOk = (short)(0) ;
 					if ( GXutil.strcmp2( oReader.getLocalName(),  "key" ) )
 					{
 						gxTv_SdtData1ARequest_aditionalParameters_Key = oReader.getValue() ;
-						if ( (W_nOutParmCount > 0) )
+						if ( (GXSoapError > 0) )
 						{
 							readOk = (short)(1) ;
 						}
-						W_nOutParmCount = oReader.read();
+						GXSoapError = oReader.read();
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(),  "value" ) )
 					{
 						gxTv_SdtData1ARequest_aditionalParameters_Value = oReader.getValue() ;
-						if ( (W_nOutParmCount > 0) )
+						if ( (GXSoapError > 0) )
 						{
 							readOk = (short)(1) ;
 						}
-						W_nOutParmCount = oReader.read();
+						GXSoapError = oReader.read();
 					}
 					nOutParmCount = (short)(nOutParmCount + 1) ;
 					if ( (readOk == 0) ||  (formatError) )
 					{
 						context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
 						context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-						W_nOutParmCount = (short)(nOutParmCount*-1) ;
+						GXSoapError = (short)(nOutParmCount*-1) ;
 						break;
 					}
 				}
 			}
-		return W_nOutParmCount ;
+		return GXSoapError ;
 	}
 
 	public void writexml( XMLWriter oWriter,

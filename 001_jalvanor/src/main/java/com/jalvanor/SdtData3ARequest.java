@@ -278,7 +278,7 @@ public final  class SdtData3ARequest extends GXXMLSerializable implements Clonea
       initialize( 0) ;
    }
 
-   public void initialize( int N )
+   public void initialize( int remoteHandle )
    {
       gxTv_SdtData3ARequest_Idtxoriginante = "" ;
       gxTv_SdtData3ARequest_Idtxsicoop = "" ;

@@ -37,7 +37,7 @@ public final  class SdtMensaje1ASicoopResponse_data extends GXXMLSerializable im
 	}
 
 	public short readxml( com.genexus.xml.XMLReader oReader ,
-			String sTagName )
+			String sName )
 	{
 		short GXSoapError = 1;
 		formatError = false ;

@@ -415,7 +415,7 @@ public final  class SdtNetelParameterList_datos extends GXXMLSerializable implem
       return gxTv_SdtNetelParameterList_datos_Adicionales_N ;
    }
 
-   public void initialize( int remoteHandle1 )
+   public void initialize( int remoteHandle )
    {
       initialize( ) ;
    }

@@ -44,14 +44,14 @@ public final  class SdtNetelParameterList_datos_adicionales extends GXXMLSeriali
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short Token = 1 ;
+      short GXSoapError = 1 ;
       formatError = false ;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         Token = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( GXutil.strcmp2(oReader.getLocalName(), "formulario") )
@@ -62,15 +62,15 @@ public final  class SdtNetelParameterList_datos_adicionales extends GXXMLSeriali
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  Token = gxTv_SdtNetelParameterList_datos_adicionales_Formulario.readxmlcollection(oReader, "formulario", "formularioItem") ;
+                  GXSoapError = gxTv_SdtNetelParameterList_datos_adicionales_Formulario.readxmlcollection(oReader, "formulario", "formularioItem") ;
                }
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
                if ( GXutil.strcmp2(oReader.getLocalName(), "formulario") )
                {
-                  Token = oReader.read() ;
+                  GXSoapError = oReader.read() ;
                }
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
@@ -78,12 +78,12 @@ public final  class SdtNetelParameterList_datos_adicionales extends GXXMLSeriali
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               Token = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return (short)(Token) ;
+         return (short)(GXSoapError) ;
       }
-      return Token ;
+      return GXSoapError ;
    }
 
    public void writexml( XMLWriter oWriter ,

@@ -359,7 +359,7 @@ public final  class SdtNetelParameterList_datos_adicionales_formularioItem exten
       gxTv_SdtNetelParameterList_datos_adicionales_formularioItem_Valor = value ;
    }
 
-   public void initialize( int i )
+   public void initialize( int remoteHandle )
    {
       initialize( );
    }

@@ -408,7 +408,7 @@ public final  class SdtNetelParameterList_datos_consulta_formularioItem extends 
             AddObjectProperty("valor", gxTv_SdtNetelParameterList_datos_consulta_formularioItem_Valor, false, false);
 	}
 
-        public void initialize(int Gx_mode) {
+        public void initialize(int remoteHandle) {
             initialize();
         }
 

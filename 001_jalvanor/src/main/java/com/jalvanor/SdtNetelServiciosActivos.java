@@ -42,53 +42,53 @@ public final  class SdtNetelServiciosActivos extends GXXMLSerializable implement
      public short readxml( com.genexus.xml.XMLReader oReader ,
                            String sName  )
      {
-        short byteAux = 1;
+        short GXSoapError = 1;
 
         formatError = false;
         sTagName = oReader.getName();
         if ( oReader.getIsSimple() == 0 )
         {
-           byteAux = oReader.read();
+           GXSoapError = oReader.read();
            nOutParmCount = (short)(0);
            // node type 1 is an element start
-           while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1) ) && ( byteAux > 0 ) )
+           while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1) ) && ( GXSoapError > 0 ) )
            {
               readOk = (short)(0);
               if ( GXutil.strcmp2( oReader.getLocalName(), "estado") )
               {
                  gxTv_SdtNetelServiciosActivos_Estado = oReader.getValue();
-                 if ( byteAux > 0 )
+                 if ( GXSoapError > 0 )
                  {
                     readOk = (short)(1);
                  }
-                 byteAux = oReader.read();
+                 GXSoapError = oReader.read();
               }
               if ( GXutil.strcmp2( oReader.getLocalName(), "descripcion") )
               {
                  gxTv_SdtNetelServiciosActivos_Descripcion = oReader.getValue();
-                 if ( byteAux > 0 )
+                 if ( GXSoapError > 0 )
                  {
                     readOk = (short)(1);
                  }
-                 byteAux = oReader.read();
+                 GXSoapError = oReader.read();
               }
               if ( GXutil.strcmp2( oReader.getLocalName(), "timestamp") )
               {
                  gxTv_SdtNetelServiciosActivos_Timestamp = DecimalUtil.stringToDec(oReader.getValue());
-                 if ( byteAux > 0 )
+                 if ( GXSoapError > 0 )
                  {
                     readOk = (short)(1);
                  }
-                 byteAux = oReader.read();
+                 GXSoapError = oReader.read();
               }
               if ( GXutil.strcmp2( oReader.getLocalName(), "referencia") )
               {
                  gxTv_SdtNetelServiciosActivos_Referencia = DecimalUtil.stringToDec(oReader.getValue());
-                 if ( byteAux > 0 )
+                 if ( GXSoapError > 0 )
                  {
                     readOk = (short)(1);
                  }
-                 byteAux = oReader.read();
+                 GXSoapError = oReader.read();
               }
               if ( GXutil.strcmp2( oReader.getLocalName(), "datos") )
               {
@@ -98,15 +98,15 @@ public final  class SdtNetelServiciosActivos extends GXXMLSerializable implement
                  }
                  if ( oReader.getIsSimple() == 0 )
                  {
-                    byteAux = gxTv_SdtNetelServiciosActivos_Datos.readxmlcollection(oReader, "datos", "datosItem");
+                    GXSoapError = gxTv_SdtNetelServiciosActivos_Datos.readxmlcollection(oReader, "datos", "datosItem");
                  }
-                 if ( byteAux > 0 )
+                 if ( GXSoapError > 0 )
                  {
                     readOk = (short)(1);
                  }
                  if ( GXutil.strcmp2( oReader.getLocalName(), "datos") )
                  {
-                    byteAux = oReader.read();
+                    GXSoapError = oReader.read();
                  }
               }
               nOutParmCount = (short)(nOutParmCount+1);
@@ -114,11 +114,11 @@ public final  class SdtNetelServiciosActivos extends GXXMLSerializable implement
               {
                  context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine();
                  context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
-                 byteAux = (short)(nOutParmCount*-1);
+                 GXSoapError = (short)(nOutParmCount*-1);
               }
            }
         }
-        return byteAux ;
+        return GXSoapError ;
      }
 
      public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -151,7 +151,7 @@ public final  class SdtPronetDataListPost_detalle_campo_option extends GXXMLSeri
 		gxTv_SdtPronetDataListPost_detalle_campo_option_Value = value ;
 	}
 
-	public  void initialize( int GXPar )
+	public  void initialize( int remoteHandle )
 	{
 		initialize();
 	}

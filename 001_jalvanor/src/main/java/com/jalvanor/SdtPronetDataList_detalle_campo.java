@@ -30,159 +30,159 @@ public final class SdtPronetDataList_detalle_campo extends GXXMLSerializable imp
    }
 
    public short readxml(XMLReader oReader, String sName) {
-      short OldStatus = 1;
+      short GXSoapError = 1;
       this.formatError = false ;
       if ( oReader.existsAttribute("name") == 1 )
       {
          gxTv_SdtPronetDataList_detalle_campo_Name = oReader.getAttributeByName("name") ;
-         if (OldStatus > 0) {
+         if (GXSoapError > 0) {
             readOk = (short)(1) ;
          }
       }
       sTagName = oReader.getName() ;
       if (oReader.getIsSimple() != 0) {
-         return OldStatus ;
+         return GXSoapError ;
       }
-      OldStatus = (short)(oReader.read()) ;
+      GXSoapError = (short)(oReader.read()) ;
       nOutParmCount = (short)(0) ;
-      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( OldStatus > 0 ) )
+      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
       {
          readOk = (short)(0) ;
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "size") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Size = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "title") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Title = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "hidden") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Hidden = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "editable") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Editable = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "type") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Type = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "format") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Format = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "label") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Label = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "minValue") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Minvalue = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "maxValue") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Maxvalue = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "minLength") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Minlength = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "maxLenght") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Maxlenght = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "required") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Required = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "nullable") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Nullable = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "debitable") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Debitable = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "reference") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Reference = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "value") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Value = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "mascara") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
             gxTv_SdtPronetDataList_detalle_campo_Mascara = oReader.getValue() ;
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
-            OldStatus = (short)(oReader.read()) ;
+            GXSoapError = (short)(oReader.read()) ;
          }
          if ( ( GXutil.strcmp2(oReader.getLocalName(), "options") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
          {
@@ -192,13 +192,13 @@ public final class SdtPronetDataList_detalle_campo extends GXXMLSerializable imp
             }
             if ( oReader.getIsSimple() == 0 )
             {
-               OldStatus = gxTv_SdtPronetDataList_detalle_campo_Options.readxmlcollection(oReader, "options", "option") ;
+               GXSoapError = gxTv_SdtPronetDataList_detalle_campo_Options.readxmlcollection(oReader, "options", "option") ;
             }
-            if (OldStatus > 0) {
+            if (GXSoapError > 0) {
                readOk = (short)(1) ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "options") ) {
-               OldStatus = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
          }
          nOutParmCount = (short)(nOutParmCount+1) ;
@@ -206,10 +206,10 @@ public final class SdtPronetDataList_detalle_campo extends GXXMLSerializable imp
          {
             context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine( ) ;
             context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML() ;
-            OldStatus = (short)(nOutParmCount*-1) ;
+            GXSoapError = (short)(nOutParmCount*-1) ;
          }
       }
-      return OldStatus ;
+      return GXSoapError ;
    }
 
    public void writexml(XMLWriter oWriter, String sName, String sNameSpace) {

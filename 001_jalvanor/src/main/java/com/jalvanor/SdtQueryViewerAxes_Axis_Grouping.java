@@ -56,7 +56,7 @@ public final  class SdtQueryViewerAxes_Axis_Grouping extends GXXMLSerializable i
    protected boolean gxTv_SdtQueryViewerAxes_Axis_Grouping_Hidevalue ;
    protected boolean formatError ;
    public short readxml( XMLReader oReader ,
-                         String sNameSpace )
+                         String sName )
    {
       // Result of the last reader call; negative once an element could not be read
       short readStatus = (short)(1) ;

@@ -38,64 +38,64 @@ public final  class SdtSDTGetServiceParameterInfonet_service_comission_bill_fiel
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 			java.lang.String sName )
 	{
-		short GX_I = 1 ;
+		short GXSoapError = 1 ;
 		formatError = false ;
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GX_I = oReader.read() ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Node type 1 is an element node
-			while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GX_I > 0 ) )
+			while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "name") )
 				{
 					gxTv_SdtSDTGetServiceParameterInfonet_service_comission_bill_fieldsItem_Name = oReader.getValue() ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "max_length") )
 				{
 					gxTv_SdtSDTGetServiceParameterInfonet_service_comission_bill_fieldsItem_Max_length = (int) (getnumericvalue(oReader.getValue())) ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "requiered") )
 				{
 					gxTv_SdtSDTGetServiceParameterInfonet_service_comission_bill_fieldsItem_Requiered = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0) ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "validation_regexp") )
 				{
 					gxTv_SdtSDTGetServiceParameterInfonet_service_comission_bill_fieldsItem_Validation_regexp = oReader.getValue() ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )
 				{
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+com.genexus.GXutil.newLine() ;
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML() ;
-					GX_I = (short)((nOutParmCount*-1)) ;
+					GXSoapError = (short)((nOutParmCount*-1)) ;
 				}
 			}
-			return GX_I ;
+			return GXSoapError ;
 		}
-		return GX_I ;
+		return GXSoapError ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -39,33 +39,33 @@ public final  class SdtSDTPaymentInfonet  extends GXXMLSerializable  implements 
 	public  short readxml( com.genexus.xml.XMLReader oReader ,
                           String sName  )
 	{
-		short Token = 1 ;
+		short GXSoapError = 1 ;
 		formatError = false;
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			Token = oReader.read();
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
-			while ( ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+			while ( ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "amount") )
 				{
 					gxTv_SdtSDTPaymentInfonet_Amount = (long)(getnumericvalue(oReader.getValue())) ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "transaction_id") )
 				{
 					gxTv_SdtSDTPaymentInfonet_Transaction_id = oReader.getValue() ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "customer_fields")  )
 				{
@@ -75,15 +75,15 @@ public final  class SdtSDTPaymentInfonet  extends GXXMLSerializable  implements 
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						Token = gxTv_SdtSDTPaymentInfonet_Customer_fields.readxmlcollection(oReader, "customer_fields", "customer_fields") ;
+						GXSoapError = gxTv_SdtSDTPaymentInfonet_Customer_fields.readxmlcollection(oReader, "customer_fields", "customer_fields") ;
 					}
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
 					if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "customer_fields") )
 					{
-						Token = oReader.read();
+						GXSoapError = oReader.read();
 					}
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "customer_temporary_fields")  )
@@ -94,15 +94,15 @@ public final  class SdtSDTPaymentInfonet  extends GXXMLSerializable  implements 
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						Token = gxTv_SdtSDTPaymentInfonet_Customer_temporary_fields.readxmlcollection(oReader, "customer_temporary_fields", "customer_temporary_fields") ;
+						GXSoapError = gxTv_SdtSDTPaymentInfonet_Customer_temporary_fields.readxmlcollection(oReader, "customer_temporary_fields", "customer_temporary_fields") ;
 					}
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
 					if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "customer_temporary_fields") )
 					{
-						Token = oReader.read();
+						GXSoapError = oReader.read();
 					}
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "bill_fields")  )
@@ -113,43 +113,43 @@ public final  class SdtSDTPaymentInfonet  extends GXXMLSerializable  implements 
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						Token = gxTv_SdtSDTPaymentInfonet_Bill_fields.readxmlcollection(oReader, "bill_fields", "bill_fields") ;
+						GXSoapError = gxTv_SdtSDTPaymentInfonet_Bill_fields.readxmlcollection(oReader, "bill_fields", "bill_fields") ;
 					}
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
 					if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "bill_fields") )
 					{
-						Token = oReader.read();
+						GXSoapError = oReader.read();
 					}
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "account_number") )
 				{
 					gxTv_SdtSDTPaymentInfonet_Account_number = (long)(getnumericvalue(oReader.getValue())) ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "account_type") )
 				{
 					gxTv_SdtSDTPaymentInfonet_Account_type = (byte)(getnumericvalue(oReader.getValue())) ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "masked_card_number") )
 				{
 					gxTv_SdtSDTPaymentInfonet_Masked_card_number = oReader.getValue() ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "additional_data_fields")  )
 				{
@@ -159,15 +159,15 @@ public final  class SdtSDTPaymentInfonet  extends GXXMLSerializable  implements 
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						Token = gxTv_SdtSDTPaymentInfonet_Additional_data_fields.readxmlcollection(oReader, "additional_data_fields", "additional_data_fields") ;
+						GXSoapError = gxTv_SdtSDTPaymentInfonet_Additional_data_fields.readxmlcollection(oReader, "additional_data_fields", "additional_data_fields") ;
 					}
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
 					if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "additional_data_fields") )
 					{
-						Token = oReader.read();
+						GXSoapError = oReader.read();
 					}
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "commission_bill_fields")  )
@@ -178,15 +178,15 @@ public final  class SdtSDTPaymentInfonet  extends GXXMLSerializable  implements 
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						Token = gxTv_SdtSDTPaymentInfonet_Commission_bill_fields.readxmlcollection(oReader, "commission_bill_fields", "commission_bill_fields") ;
+						GXSoapError = gxTv_SdtSDTPaymentInfonet_Commission_bill_fields.readxmlcollection(oReader, "commission_bill_fields", "commission_bill_fields") ;
 					}
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
 					if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "commission_bill_fields") )
 					{
-						Token = oReader.read();
+						GXSoapError = oReader.read();
 					}
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
@@ -194,11 +194,11 @@ public final  class SdtSDTPaymentInfonet  extends GXXMLSerializable  implements 
 				{
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + com.genexus.GXutil.newLine();
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML();
-					Token = (short)(-nOutParmCount) ;
+					GXSoapError = (short)(-nOutParmCount) ;
 				}
 			}
 		}
-		return Token ;
+		return GXSoapError ;
 	}
 
 	public void writexml(com.genexus.xml.XMLWriter oWriter, String sName, String sNameSpace)

@@ -39,36 +39,36 @@ public final  class SdtSDTPaymentInfonet_Level1 extends GXXMLSerializable implem
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short ReadOk = 1 ;
+      short GXSoapError = 1 ;
       formatError = false ;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         ReadOk = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = 0 ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ReadOk > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = 0 ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "commission_bill_fields") )
             {
                gxTv_SdtSDTPaymentInfonet_Level1_Commission_bill_fields = oReader.getValue() ;
-               if ( ReadOk > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               ReadOk = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-               ReadOk = (short)(-nOutParmCount) ;
+               GXSoapError = (short)(-nOutParmCount) ;
             }
          }
-         return ReadOk ;
+         return GXSoapError ;
       }
-      return ReadOk ;
+      return GXSoapError ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -396,7 +396,7 @@ public final  class SdtSDTPaymentServiceList_data extends GXXMLSerializable impl
       return gxTv_SdtSDTPaymentServiceList_data_Paymentservices_N ;
    }
 
-   public void initialize( int Gx_mode )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

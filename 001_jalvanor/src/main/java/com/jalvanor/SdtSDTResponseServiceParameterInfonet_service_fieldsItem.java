@@ -43,7 +43,7 @@ public final class SdtSDTResponseServiceParameterInfonet_service_fieldsItem exte
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short GX_nOutParms = 1;
+      short GXSoapError = 1;
       short GXt_int1;
       formatError = false;
       sTagName = oReader.getName();
@@ -159,13 +159,13 @@ public final class SdtSDTResponseServiceParameterInfonet_service_fieldsItem exte
                // Unknown element or bad number: record the error and report the failing position as a negative count
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
-               GX_nOutParms = (short)(nOutParmCount*-1);
-               return GX_nOutParms ;
+               GXSoapError = (short)(nOutParmCount*-1);
+               return GXSoapError ;
             }
          }
          return GXt_int1 ;
       }
-      return GX_nOutParms ;
+      return GXSoapError ;
    }
 
    public void writexml( XMLWriter oWriter ,

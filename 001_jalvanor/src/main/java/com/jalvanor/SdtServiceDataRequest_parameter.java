@@ -44,52 +44,52 @@ public final  class SdtServiceDataRequest_parameter extends GXXMLSerializable im
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 			String sName )
 	{
-		short Token ;
-		Token = 1 ;
+		short GXSoapError ;
+		GXSoapError = 1 ;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			Token = oReader.read() ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "name") )
 				{
 					gxTv_SdtServiceDataRequest_parameter_Name = oReader.getValue() ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "value") )
 				{
 					gxTv_SdtServiceDataRequest_parameter_Value = oReader.getValue() ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "fieldType") )
 				{
 					gxTv_SdtServiceDataRequest_parameter_Fieldtype = (int)(getnumericvalue(oReader.getValue())) ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "notificationOrder") )
 				{
 					gxTv_SdtServiceDataRequest_parameter_Notificationorder = (short)(getnumericvalue(oReader.getValue())) ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				// An unknown element or a bad number ends the loop with a negative result
@@ -97,11 +97,11 @@ public final  class SdtServiceDataRequest_parameter extends GXXMLSerializable im
 				{
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-					Token = (short)(nOutParmCount*-1);
+					GXSoapError = (short)(nOutParmCount*-1);
 				}
 			}
 		}
-		return Token ;
+		return GXSoapError ;
 	}
 
 

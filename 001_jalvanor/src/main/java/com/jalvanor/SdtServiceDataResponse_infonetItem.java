@@ -429,7 +429,7 @@ public final  class SdtServiceDataResponse_infonetItem extends GXXMLSerializable
       return gxTv_SdtServiceDataResponse_infonetItem_Additional_data_N ;
    }
 
-   public void initialize( int Gx_mode )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -211,7 +211,7 @@ public final  class SdtServicePayRequest_parameter extends GXXMLSerializable imp
       gxTv_SdtServicePayRequest_parameter_Notificationorder = value;
    }
 
-   public  void  initialize (int Remoteprovider)
+   public  void  initialize (int remoteHandle)
    {
       initialize ( ) ;
    }
