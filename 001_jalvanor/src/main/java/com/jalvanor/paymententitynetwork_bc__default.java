@@ -32,92 +32,92 @@ new ForEachCursor ("BC000220", "SELECT PaymentNetworkName FROM PaymentNetwork WH
 new ForEachCursor ("BC000221", "SELECT PaymentEntityName FROM PaymentEntity WHERE PaymentEntityId = ? ",true, 0, false, this,1, 0,false ),
 new ForEachCursor ("BC000222", "SELECT PaymentNetworkName FROM PaymentNetwork WHERE PaymentNetworkId = ? ",true, 0, false, this,1, 0,false )};}
 
-  public void getResults( int cursor, IFieldGetter context, Object[] buf )  throws java .sql.SQLException
+  public void getResults( int cursor, IFieldGetter rslt, Object[] buf )  throws java .sql.SQLException
   {
    switch (cursor)
    {
-         case 0 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);((short[]) buf[1]) [0 ] = context.getShort( 2);((long[]) buf[2]) [0 ] = context.getLong( 3);((long[]) buf[3]) [0 ] = context.getLong( 4);
-         return;case 1 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);((short[]) buf[1]) [0 ] = context.getShort( 2);((long[]) buf[2]) [0 ] = context.getLong( 3);((long[]) buf[3]) [0 ] = context.getLong( 4);
-         return;case 2 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);
-         return;case 3 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);
-         return;case 4 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);((String[]) buf[1]) [0 ] = context.getVarchar( 2);((String[]) buf[2]) [0 ] = context.getVarchar( 3);((short[]) buf[3]) [0 ] = context.getShort( 4);((long[]) buf[4]) [0 ] = context.getLong( 5);((long[]) buf[5]) [0 ] = context.getLong( 6);
-         return;case 5 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);
-         return;case 6 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);
-         return;case 7 : ((long[]) buf[0]) [0 ] = context.getLong( 1);((long[]) buf[1]) [0 ] = context.getLong( 2);
-         return;case 8 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);((short[]) buf[1]) [0 ] = context.getShort( 2);((long[]) buf[2]) [0 ] = context.getLong( 3);((long[]) buf[3]) [0 ] = context.getLong( 4);
-         return;case 9 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);((short[]) buf[1]) [0 ] = context.getShort( 2);((long[]) buf[2]) [0 ] = context.getLong( 3);((long[]) buf[3]) [0 ] = context.getLong( 4);
+         case 0 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);((short[]) buf[1]) [0 ] = rslt.getShort( 2);((long[]) buf[2]) [0 ] = rslt.getLong( 3);((long[]) buf[3]) [0 ] = rslt.getLong( 4);
+         return;case 1 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);((short[]) buf[1]) [0 ] = rslt.getShort( 2);((long[]) buf[2]) [0 ] = rslt.getLong( 3);((long[]) buf[3]) [0 ] = rslt.getLong( 4);
+         return;case 2 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);
+         return;case 3 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);
+         return;case 4 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);((String[]) buf[1]) [0 ] = rslt.getVarchar( 2);((String[]) buf[2]) [0 ] = rslt.getVarchar( 3);((short[]) buf[3]) [0 ] = rslt.getShort( 4);((long[]) buf[4]) [0 ] = rslt.getLong( 5);((long[]) buf[5]) [0 ] = rslt.getLong( 6);
+         return;case 5 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);
+         return;case 6 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);
+         return;case 7 : ((long[]) buf[0]) [0 ] = rslt.getLong( 1);((long[]) buf[1]) [0 ] = rslt.getLong( 2);
+         return;case 8 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);((short[]) buf[1]) [0 ] = rslt.getShort( 2);((long[]) buf[2]) [0 ] = rslt.getLong( 3);((long[]) buf[3]) [0 ] = rslt.getLong( 4);
+         return;case 9 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);((short[]) buf[1]) [0 ] = rslt.getShort( 2);((long[]) buf[2]) [0 ] = rslt.getLong( 3);((long[]) buf[3]) [0 ] = rslt.getLong( 4);
          return;
-         case 13 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);
-         return;case 14 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);
-         return;case 15 : ((long[]) buf[0]) [0 ] = context.getLong( 1);
-         return;case 16 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);((String[]) buf[1]) [0 ] = context.getVarchar( 2);((String[]) buf[2]) [0 ] = context.getVarchar( 3);((short[]) buf[3]) [0 ] = context.getShort( 4);((long[]) buf[4]) [0 ] = context.getLong( 5);((long[]) buf[5]) [0 ] = context.getLong( 6);
-         return;case 17 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);
-         return;case 18 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);
-         return;case 19 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);
-         return;case 20 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);
+         case 13 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);
+         return;case 14 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);
+         return;case 15 : ((long[]) buf[0]) [0 ] = rslt.getLong( 1);
+         return;case 16 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);((String[]) buf[1]) [0 ] = rslt.getVarchar( 2);((String[]) buf[2]) [0 ] = rslt.getVarchar( 3);((short[]) buf[3]) [0 ] = rslt.getShort( 4);((long[]) buf[4]) [0 ] = rslt.getLong( 5);((long[]) buf[5]) [0 ] = rslt.getLong( 6);
+         return;case 17 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);
+         return;case 18 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);
+         return;case 19 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);
+         return;case 20 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);
          return;
    }
 }
 
-public void setParameters( int cursor, IFieldSetter context, Object[] buf )  throws java .sql.SQLException
+public void setParameters( int cursor, IFieldSetter stmt, Object[] buf )  throws java .sql.SQLException
 {switch (cursor)
 {
-case 0 : context.setLong( 1, ((Number) buf[0]).longValue() );
-context.setLong( 2, ((Number) buf[1]).longValue() );
+case 0 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
+stmt.setLong( 2, ((Number) buf[1]).longValue() );
 return;
-case 1 : context.setLong( 1, ((Number) buf[0]).longValue() );
-context.setLong( 2, ((Number) buf[1]).longValue() );
+case 1 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
+stmt.setLong( 2, ((Number) buf[1]).longValue() );
 return;
-case 2 : context.setLong( 1, ((Number) buf[0]).longValue() );
+case 2 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
 return;
-case 3 : context.setLong( 1, ((Number) buf[0]).longValue() );
+case 3 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
 return;
-case 4 : context.setLong( 1, ((Number) buf[0]).longValue() );
-context.setLong( 2, ((Number) buf[1]).longValue() );
+case 4 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
+stmt.setLong( 2, ((Number) buf[1]).longValue() );
 return;
-case 5 : context.setLong( 1, ((Number) buf[0]).longValue() );
+case 5 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
 return;
-case 6 : context.setLong( 1, ((Number) buf[0]).longValue() );
+case 6 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
 return;
-case 7 : context.setLong( 1, ((Number) buf[0]).longValue() );
-context.setLong( 2, ((Number) buf[1]).longValue() );
+case 7 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
+stmt.setLong( 2, ((Number) buf[1]).longValue() );
 return;
-case 8 : context.setLong( 1, ((Number) buf[0]).longValue() );
-context.setLong( 2, ((Number) buf[1]).longValue() );
+case 8 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
+stmt.setLong( 2, ((Number) buf[1]).longValue() );
 return;
-case 9 : context.setLong( 1, ((Number) buf[0]).longValue() );
-context.setLong( 2, ((Number) buf[1]).longValue() );
+case 9 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
+stmt.setLong( 2, ((Number) buf[1]).longValue() );
 return;
-case 10 : context.setVarchar( 1, (String)buf[0], 4,false );
-context.setShort( 2, ((Number) buf[1]).shortValue() );
-context.setLong( 3, ((Number) buf[2]).longValue() );
-context.setLong( 4, ((Number) buf[3]).longValue() );
+case 10 : stmt.setVarchar( 1, (String)buf[0], 4,false );
+stmt.setShort( 2, ((Number) buf[1]).shortValue() );
+stmt.setLong( 3, ((Number) buf[2]).longValue() );
+stmt.setLong( 4, ((Number) buf[3]).longValue() );
 return;
-case 11 : context.setVarchar( 1, (String)buf[0], 4,false );
-context.setShort( 2, ((Number) buf[1]).shortValue() );
-context.setLong( 3, ((Number) buf[2]).longValue() );
-context.setLong( 4, ((Number) buf[3]).longValue() );
+case 11 : stmt.setVarchar( 1, (String)buf[0], 4,false );
+stmt.setShort( 2, ((Number) buf[1]).shortValue() );
+stmt.setLong( 3, ((Number) buf[2]).longValue() );
+stmt.setLong( 4, ((Number) buf[3]).longValue() );
 return;
-case 12 : context.setLong( 1, ((Number) buf[0]).longValue() );
-context.setLong( 2, ((Number) buf[1]).longValue() );
+case 12 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
+stmt.setLong( 2, ((Number) buf[1]).longValue() );
 return;
-case 13 : context.setLong( 1, ((Number) buf[0]).longValue() );
+case 13 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
 return;
-case 14 : context.setLong( 1, ((Number) buf[0]).longValue() );
+case 14 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
 return;
-case 15 : context.setLong( 1, ((Number) buf[0]).longValue() );
-context.setLong( 2, ((Number) buf[1]).longValue() );
+case 15 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
+stmt.setLong( 2, ((Number) buf[1]).longValue() );
 return;
-case 16 : context.setLong( 1, ((Number) buf[0]).longValue() );
-context.setLong( 2, ((Number) buf[1]).longValue() );
+case 16 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
+stmt.setLong( 2, ((Number) buf[1]).longValue() );
 return;
-case 17 : context.setLong( 1, ((Number) buf[0]).longValue() );
+case 17 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
 return;
-case 18 : context.setLong( 1, ((Number) buf[0]).longValue() );
+case 18 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
 return;
-case 19 : context.setLong( 1, ((Number) buf[0]).longValue() );
+case 19 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
 return;
-case 20 : context.setLong( 1, ((Number) buf[0]).longValue() );
+case 20 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
 return;
 default:
       break;

@@ -13,10 +13,10 @@ final class paymententitynetwork_bc__xpress extends DataStoreHelperBase implemen
 public Cursor [] getCursors ()
 {return new Cursor [] {};}
 
-  public void getResults( int cursor, IFieldGetter context, Object[] buf )  throws java .sql.SQLException
+  public void getResults( int cursor, IFieldGetter rslt, Object[] buf )  throws java .sql.SQLException
   {
   }
 
-public void setParameters( int cursor, IFieldSetter context, Object[] buf )  throws java .sql.SQLException
+public void setParameters( int cursor, IFieldSetter stmt, Object[] buf )  throws java .sql.SQLException
 {}
 }

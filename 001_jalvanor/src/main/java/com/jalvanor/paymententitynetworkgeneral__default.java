@@ -13,26 +13,26 @@ final class paymententitynetworkgeneral__default extends DataStoreHelperBase imp
 new ForEachCursor ("H002E3", "SELECT PaymentEntityName FROM PaymentEntity WHERE PaymentEntityId = ? ",false, 16, false, this,1, 0,true ),
 new ForEachCursor ("H002E4", "SELECT PaymentNetworkName FROM PaymentNetwork WHERE PaymentNetworkId = ? ",false, 16, false, this,1, 0,true )};}
 
-  public void getResults( int cursor, IFieldGetter context, Object[] buf )  throws java .sql.SQLException
+  public void getResults( int cursor, IFieldGetter rslt, Object[] buf )  throws java .sql.SQLException
   {
    switch (cursor)
    {
-         case 0 : ((long[]) buf[0]) [0 ] = context.getLong( 1);((long[]) buf[1]) [0 ] = context.getLong( 2);((short[]) buf[2]) [0 ] = context.getShort( 3);((String[]) buf[3]) [0 ] = context.getVarchar( 4);((String[]) buf[4]) [0 ] = context.getVarchar( 5);((String[]) buf[5]) [0 ] = context.getVarchar( 6);
-         return;case 1 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);
-         return;case 2 : ((String[]) buf[0]) [0 ] = context.getVarchar( 1);
+         case 0 : ((long[]) buf[0]) [0 ] = rslt.getLong( 1);((long[]) buf[1]) [0 ] = rslt.getLong( 2);((short[]) buf[2]) [0 ] = rslt.getShort( 3);((String[]) buf[3]) [0 ] = rslt.getVarchar( 4);((String[]) buf[4]) [0 ] = rslt.getVarchar( 5);((String[]) buf[5]) [0 ] = rslt.getVarchar( 6);
+         return;case 1 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);
+         return;case 2 : ((String[]) buf[0]) [0 ] = rslt.getVarchar( 1);
          return;
    }
 }
 
-public void setParameters( int cursor, IFieldSetter context, Object[] buf )  throws java .sql.SQLException
+public void setParameters( int cursor, IFieldSetter stmt, Object[] buf )  throws java .sql.SQLException
 {switch (cursor)
 {
-case 0 : context.setLong( 1, ((Number) buf[0]).longValue() );
-context.setLong( 2, ((Number) buf[1]).longValue() );
+case 0 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
+stmt.setLong( 2, ((Number) buf[1]).longValue() );
 return;
-case 1 : context.setLong( 1, ((Number) buf[0]).longValue() );
+case 1 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
 return;
-case 2 : context.setLong( 1, ((Number) buf[0]).longValue() );
+case 2 : stmt.setLong( 1, ((Number) buf[0]).longValue() );
 return;
 default:
       break;

@@ -18,16 +18,16 @@ final  class paymententitynetworkprompt__default extends DataStoreHelperBase imp
                                         ModelContext context ,
                                         int remoteHandle ,
                                         IHttpContext httpContext ,
-                                        Object[] obj )
+                                        Object[] dynConstraints )
    {
       switch ( cursor )
       {
             case 0 :
-                  return conditional_H002F2(context, remoteHandle, httpContext, ((String)obj[0]) , ((Number) obj[1]).shortValue() , ((String)obj[2]) , ((Boolean)obj[3]).booleanValue() , ((String)obj[4]) , ((Number) obj[5]).shortValue() , ((String)obj[6]) , ((Boolean)obj[7]).booleanValue() , ((String)obj[8]) , ((Number) obj[9]).shortValue() , ((String)obj[10]) , ((Number) obj[11]).shortValue() , ((Boolean)obj[12]).booleanValue() );
+                  return conditional_H002F2(context, remoteHandle, httpContext, ((String)dynConstraints[0]) , ((Number) dynConstraints[1]).shortValue() , ((String)dynConstraints[2]) , ((Boolean)dynConstraints[3]).booleanValue() , ((String)dynConstraints[4]) , ((Number) dynConstraints[5]).shortValue() , ((String)dynConstraints[6]) , ((Boolean)dynConstraints[7]).booleanValue() , ((String)dynConstraints[8]) , ((Number) dynConstraints[9]).shortValue() , ((String)dynConstraints[10]) , ((Number) dynConstraints[11]).shortValue() , ((Boolean)dynConstraints[12]).booleanValue() );
             case 1 :
-                  return conditional_H002F3(context, remoteHandle, httpContext, ((String)obj[0]) , ((Number) obj[1]).shortValue() , ((String)obj[2]) , ((Boolean)obj[3]).booleanValue() , ((String)obj[4]) , ((Number) obj[5]).shortValue() , ((String)obj[6]) , ((Boolean)obj[7]).booleanValue() , ((String)obj[8]) , ((Number) obj[9]).shortValue() , ((String)obj[10]) , ((Number) obj[11]).shortValue() , ((Boolean)obj[12]).booleanValue() );
+                  return conditional_H002F3(context, remoteHandle, httpContext, ((String)dynConstraints[0]) , ((Number) dynConstraints[1]).shortValue() , ((String)dynConstraints[2]) , ((Boolean)dynConstraints[3]).booleanValue() , ((String)dynConstraints[4]) , ((Number) dynConstraints[5]).shortValue() , ((String)dynConstraints[6]) , ((Boolean)dynConstraints[7]).booleanValue() , ((String)dynConstraints[8]) , ((Number) dynConstraints[9]).shortValue() , ((String)dynConstraints[10]) , ((Number) dynConstraints[11]).shortValue() , ((Boolean)dynConstraints[12]).booleanValue() );
       }
-      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, obj);
+      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
    }
 
    public  Cursor[] getCursors( )

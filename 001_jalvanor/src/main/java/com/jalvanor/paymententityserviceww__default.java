@@ -1760,7 +1760,7 @@ final class paymententityserviceww__default extends DataStoreHelperBase implemen
    }
 
    /**
-    * Maps a cursor number to its builder. fnName carries the 38 filter and sort values in the
+    * Maps a cursor number to its builder. dynConstraints carries the 38 filter and sort values in the
     * builders' parameter order. Each numeric entry is read through Number, so any boxed numeric
     * type is accepted. A value of the wrong type fails with a ClassCastException, and a null
     * Number or Boolean fails with a NullPointerException.
@@ -1769,7 +1769,7 @@ final class paymententityserviceww__default extends DataStoreHelperBase implemen
                                         ModelContext context ,
                                         int remoteHandle ,
                                         IHttpContext httpContext ,
-                                        Object[] fnName )
+                                        Object[] dynConstraints )
    {
       switch ( cursor )
       {
@@ -1778,14 +1778,14 @@ final class paymententityserviceww__default extends DataStoreHelperBase implemen
                   // that order, because the builder signature lists the _sel argument first.
                   // Positions 29 and 30 follow the same order for status. Swapping either pair
                   // would change which value is treated as the exact match.
-                  return conditional_H00222(context, remoteHandle, httpContext, (String)fnName[0], ((Number) fnName[1]).shortValue(), ((Number) fnName[2]).longValue(), (String)fnName[3], ((Number) fnName[4]).longValue(), (String)fnName[5], (String)fnName[6], ((Boolean) fnName[7]).booleanValue(), (String)fnName[8], ((Number) fnName[9]).shortValue(), ((Number) fnName[10]).longValue(), (String)fnName[11], ((Number) fnName[12]).longValue(), (String)fnName[13], (String)fnName[14], ((Boolean) fnName[15]).booleanValue(), (String)fnName[16], ((Number) fnName[17]).shortValue(), ((Number) fnName[18]).longValue(), (String)fnName[19], ((Number) fnName[20]).longValue(), (String)fnName[21], (String)fnName[22], ((Number) fnName[23]).longValue(), ((Number) fnName[24]).longValue(), ((Number) fnName[25]).longValue(), ((Number) fnName[26]).longValue(), (String)fnName[27], (String)fnName[28], (String)fnName[29], (String)fnName[30], ((Number) fnName[31]).longValue(), (String)fnName[32], ((Number) fnName[33]).longValue(), (String)fnName[34], (String)fnName[35], ((Number) fnName[36]).shortValue(), ((Boolean) fnName[37]).booleanValue());
+                  return conditional_H00222(context, remoteHandle, httpContext, (String)dynConstraints[0], ((Number) dynConstraints[1]).shortValue(), ((Number) dynConstraints[2]).longValue(), (String)dynConstraints[3], ((Number) dynConstraints[4]).longValue(), (String)dynConstraints[5], (String)dynConstraints[6], ((Boolean) dynConstraints[7]).booleanValue(), (String)dynConstraints[8], ((Number) dynConstraints[9]).shortValue(), ((Number) dynConstraints[10]).longValue(), (String)dynConstraints[11], ((Number) dynConstraints[12]).longValue(), (String)dynConstraints[13], (String)dynConstraints[14], ((Boolean) dynConstraints[15]).booleanValue(), (String)dynConstraints[16], ((Number) dynConstraints[17]).shortValue(), ((Number) dynConstraints[18]).longValue(), (String)dynConstraints[19], ((Number) dynConstraints[20]).longValue(), (String)dynConstraints[21], (String)dynConstraints[22], ((Number) dynConstraints[23]).longValue(), ((Number) dynConstraints[24]).longValue(), ((Number) dynConstraints[25]).longValue(), ((Number) dynConstraints[26]).longValue(), (String)dynConstraints[27], (String)dynConstraints[28], (String)dynConstraints[29], (String)dynConstraints[30], ((Number) dynConstraints[31]).longValue(), (String)dynConstraints[32], ((Number) dynConstraints[33]).longValue(), (String)dynConstraints[34], (String)dynConstraints[35], ((Number) dynConstraints[36]).shortValue(), ((Boolean) dynConstraints[37]).booleanValue());
             case 1 :
                   // The count cursor gets exactly the same unpacking, which keeps its predicates
                   // identical to the page's.
-                  return conditional_H00223(context, remoteHandle, httpContext, (String)fnName[0], ((Number) fnName[1]).shortValue(), ((Number) fnName[2]).longValue(), (String)fnName[3], ((Number) fnName[4]).longValue(), (String)fnName[5], (String)fnName[6], ((Boolean) fnName[7]).booleanValue(), (String)fnName[8], ((Number) fnName[9]).shortValue(), ((Number) fnName[10]).longValue(), (String)fnName[11], ((Number) fnName[12]).longValue(), (String)fnName[13], (String)fnName[14], ((Boolean) fnName[15]).booleanValue(), (String)fnName[16], ((Number) fnName[17]).shortValue(), ((Number) fnName[18]).longValue(), (String)fnName[19], ((Number) fnName[20]).longValue(), (String)fnName[21], (String)fnName[22], ((Number) fnName[23]).longValue(), ((Number) fnName[24]).longValue(), ((Number) fnName[25]).longValue(), ((Number) fnName[26]).longValue(), (String)fnName[27], (String)fnName[28], (String)fnName[29], (String)fnName[30], ((Number) fnName[31]).longValue(), (String)fnName[32], ((Number) fnName[33]).longValue(), (String)fnName[34], (String)fnName[35], ((Number) fnName[36]).shortValue(), ((Boolean) fnName[37]).booleanValue());
+                  return conditional_H00223(context, remoteHandle, httpContext, (String)dynConstraints[0], ((Number) dynConstraints[1]).shortValue(), ((Number) dynConstraints[2]).longValue(), (String)dynConstraints[3], ((Number) dynConstraints[4]).longValue(), (String)dynConstraints[5], (String)dynConstraints[6], ((Boolean) dynConstraints[7]).booleanValue(), (String)dynConstraints[8], ((Number) dynConstraints[9]).shortValue(), ((Number) dynConstraints[10]).longValue(), (String)dynConstraints[11], ((Number) dynConstraints[12]).longValue(), (String)dynConstraints[13], (String)dynConstraints[14], ((Boolean) dynConstraints[15]).booleanValue(), (String)dynConstraints[16], ((Number) dynConstraints[17]).shortValue(), ((Number) dynConstraints[18]).longValue(), (String)dynConstraints[19], ((Number) dynConstraints[20]).longValue(), (String)dynConstraints[21], (String)dynConstraints[22], ((Number) dynConstraints[23]).longValue(), ((Number) dynConstraints[24]).longValue(), ((Number) dynConstraints[25]).longValue(), ((Number) dynConstraints[26]).longValue(), (String)dynConstraints[27], (String)dynConstraints[28], (String)dynConstraints[29], (String)dynConstraints[30], ((Number) dynConstraints[31]).longValue(), (String)dynConstraints[32], ((Number) dynConstraints[33]).longValue(), (String)dynConstraints[34], (String)dynConstraints[35], ((Number) dynConstraints[36]).shortValue(), ((Boolean) dynConstraints[37]).booleanValue());
       }
       // Any cursor number other than 0 or 1 goes to the base class unchanged.
-      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, fnName) ;
+      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints) ;
    }
 
    /**

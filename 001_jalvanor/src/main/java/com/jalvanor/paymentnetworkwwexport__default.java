@@ -601,14 +601,14 @@ final class paymentnetworkwwexport__default extends DataStoreHelperBase implemen
                                         ModelContext context ,
                                         int remoteHandle ,
                                         IHttpContext httpContext ,
-                                        Object[] fnArgs )
+                                        Object[] dynConstraints )
    {
       switch ( cursor )
       {
             case 0 :
-                  return conditional_P00302(context, remoteHandle, httpContext, (String)fnArgs[0], ((Number) fnArgs[1]).shortValue() , (String)fnArgs[2] , (String)fnArgs[3] , ((Boolean) fnArgs[4]).booleanValue() , (String)fnArgs[5] , ((Number) fnArgs[6]).shortValue() , (String)fnArgs[7] , (String)fnArgs[8] , ((Boolean) fnArgs[9]).booleanValue() , (String)fnArgs[10] , ((Number) fnArgs[11]).shortValue() , (String)fnArgs[12] , (String)fnArgs[13] , ((Number) fnArgs[14]).longValue() , ((Number) fnArgs[15]).longValue() , (String)fnArgs[16] , (String)fnArgs[17] , (String)fnArgs[18] , (String)fnArgs[19] , (String)fnArgs[20] , (String)fnArgs[21] , ((Number) fnArgs[22]).intValue() , ((Number) fnArgs[23]).intValue() , (String)fnArgs[24] , (String)fnArgs[25] , (String)fnArgs[26] , (String)fnArgs[27] , (String)fnArgs[28] , (String)fnArgs[29] , (String)fnArgs[30] , (String)fnArgs[31] , (String)fnArgs[32] , (String)fnArgs[33] , ((Number) fnArgs[34]).longValue() , (String)fnArgs[35] , (String)fnArgs[36] , ((Number) fnArgs[37]).intValue() , (String)fnArgs[38] , (String)fnArgs[39] , (String)fnArgs[40] , ((Number) fnArgs[41]).shortValue() , ((Boolean) fnArgs[42]).booleanValue() );
+                  return conditional_P00302(context, remoteHandle, httpContext, (String)dynConstraints[0], ((Number) dynConstraints[1]).shortValue() , (String)dynConstraints[2] , (String)dynConstraints[3] , ((Boolean) dynConstraints[4]).booleanValue() , (String)dynConstraints[5] , ((Number) dynConstraints[6]).shortValue() , (String)dynConstraints[7] , (String)dynConstraints[8] , ((Boolean) dynConstraints[9]).booleanValue() , (String)dynConstraints[10] , ((Number) dynConstraints[11]).shortValue() , (String)dynConstraints[12] , (String)dynConstraints[13] , ((Number) dynConstraints[14]).longValue() , ((Number) dynConstraints[15]).longValue() , (String)dynConstraints[16] , (String)dynConstraints[17] , (String)dynConstraints[18] , (String)dynConstraints[19] , (String)dynConstraints[20] , (String)dynConstraints[21] , ((Number) dynConstraints[22]).intValue() , ((Number) dynConstraints[23]).intValue() , (String)dynConstraints[24] , (String)dynConstraints[25] , (String)dynConstraints[26] , (String)dynConstraints[27] , (String)dynConstraints[28] , (String)dynConstraints[29] , (String)dynConstraints[30] , (String)dynConstraints[31] , (String)dynConstraints[32] , (String)dynConstraints[33] , ((Number) dynConstraints[34]).longValue() , (String)dynConstraints[35] , (String)dynConstraints[36] , ((Number) dynConstraints[37]).intValue() , (String)dynConstraints[38] , (String)dynConstraints[39] , (String)dynConstraints[40] , ((Number) dynConstraints[41]).shortValue() , ((Boolean) dynConstraints[42]).booleanValue() );
       }
-      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, fnArgs) ;
+      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints) ;
    }
 
    public Cursor[] getCursors( )

@@ -622,22 +622,22 @@ final  class paymentnetworkwwexportreport__default extends DataStoreHelperBase i
    }
 
    public void getResults( int cursor ,
-                           IFieldGetter fgst ,
+                           IFieldGetter rslt ,
                            Object[] buf )throws SQLException
    {
       switch ( cursor )
       {
             case 0 :
-                  ((String[]) buf[0])[0] = fgst.getVarchar(1);
-                  ((String[]) buf[1])[0] = fgst.getVarchar(2);
-                  ((String[]) buf[2])[0] = fgst.getVarchar(3);
-                  ((int[]) buf[3])[0] = fgst.getInt(4);
-                  ((String[]) buf[4])[0] = fgst.getVarchar(5);
-                  ((String[]) buf[5])[0] = fgst.getVarchar(6);
-                  ((long[]) buf[6])[0] = fgst.getLong(7);
-                  ((String[]) buf[7])[0] = fgst.getVarchar(8);
-                  ((boolean[]) buf[8])[0] = fgst.wasNull();
-                  ((String[]) buf[9])[0] = fgst.getVarchar(9);
+                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
+                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
+                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
+                  ((int[]) buf[3])[0] = rslt.getInt(4);
+                  ((String[]) buf[4])[0] = rslt.getVarchar(5);
+                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
+                  ((long[]) buf[6])[0] = rslt.getLong(7);
+                  ((String[]) buf[7])[0] = rslt.getVarchar(8);
+                  ((boolean[]) buf[8])[0] = rslt.wasNull();
+                  ((String[]) buf[9])[0] = rslt.getVarchar(9);
                   return;
       }
    }

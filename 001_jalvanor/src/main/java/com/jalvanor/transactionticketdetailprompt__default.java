@@ -286,18 +286,18 @@ final class transactionticketdetailprompt__default extends DataStoreHelperBase i
 
    public Object[] getDynamicStatement( int cursor ,
                                         ModelContext context ,
-                                        int initialBatchSize ,
+                                        int remoteHandle ,
                                         IHttpContext httpContext ,
                                         Object[] dynConstraints )
    {
       switch ( cursor )
       {
             case 0 :
-                  return conditional_H002R2(context, initialBatchSize, httpContext, ((String)dynConstraints[0]) , ((Number) dynConstraints[1]).shortValue() , ((String)dynConstraints[2]) , ((Boolean) dynConstraints[3]).booleanValue() , ((String)dynConstraints[4]) , ((Number) dynConstraints[5]).shortValue() , ((String)dynConstraints[6]) , ((Boolean) dynConstraints[7]).booleanValue() , ((String)dynConstraints[8]) , ((Number) dynConstraints[9]).shortValue() , ((String)dynConstraints[10]) , ((String)dynConstraints[11]) , ((Number) dynConstraints[12]).shortValue() , ((Boolean) dynConstraints[13]).booleanValue() , ((Number) dynConstraints[14]).longValue() , ((Number) dynConstraints[15]).longValue() );
+                  return conditional_H002R2(context, remoteHandle, httpContext, ((String)dynConstraints[0]) , ((Number) dynConstraints[1]).shortValue() , ((String)dynConstraints[2]) , ((Boolean) dynConstraints[3]).booleanValue() , ((String)dynConstraints[4]) , ((Number) dynConstraints[5]).shortValue() , ((String)dynConstraints[6]) , ((Boolean) dynConstraints[7]).booleanValue() , ((String)dynConstraints[8]) , ((Number) dynConstraints[9]).shortValue() , ((String)dynConstraints[10]) , ((String)dynConstraints[11]) , ((Number) dynConstraints[12]).shortValue() , ((Boolean) dynConstraints[13]).booleanValue() , ((Number) dynConstraints[14]).longValue() , ((Number) dynConstraints[15]).longValue() );
             case 1 :
-                  return conditional_H002R3(context, initialBatchSize, httpContext, ((String)dynConstraints[0]) , ((Number) dynConstraints[1]).shortValue() , ((String)dynConstraints[2]) , ((Boolean) dynConstraints[3]).booleanValue() , ((String)dynConstraints[4]) , ((Number) dynConstraints[5]).shortValue() , ((String)dynConstraints[6]) , ((Boolean) dynConstraints[7]).booleanValue() , ((String)dynConstraints[8]) , ((Number) dynConstraints[9]).shortValue() , ((String)dynConstraints[10]) , ((String)dynConstraints[11]) , ((Number) dynConstraints[12]).shortValue() , ((Boolean) dynConstraints[13]).booleanValue() , ((Number) dynConstraints[14]).longValue() , ((Number) dynConstraints[15]).longValue() );
+                  return conditional_H002R3(context, remoteHandle, httpContext, ((String)dynConstraints[0]) , ((Number) dynConstraints[1]).shortValue() , ((String)dynConstraints[2]) , ((Boolean) dynConstraints[3]).booleanValue() , ((String)dynConstraints[4]) , ((Number) dynConstraints[5]).shortValue() , ((String)dynConstraints[6]) , ((Boolean) dynConstraints[7]).booleanValue() , ((String)dynConstraints[8]) , ((Number) dynConstraints[9]).shortValue() , ((String)dynConstraints[10]) , ((String)dynConstraints[11]) , ((Number) dynConstraints[12]).shortValue() , ((Boolean) dynConstraints[13]).booleanValue() , ((Number) dynConstraints[14]).longValue() , ((Number) dynConstraints[15]).longValue() );
       }
-      return super.getDynamicStatement(cursor, context, initialBatchSize, httpContext, dynConstraints);
+      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
    }
 
    public Cursor[] getCursors( )
@@ -333,100 +333,100 @@ final class transactionticketdetailprompt__default extends DataStoreHelperBase i
 
    public void setParameters( int cursor ,
                               IFieldSetter stmt ,
-                              Object[] dynConstraints ) throws SQLException
+                              Object[] parms ) throws SQLException
    {
       // Leading entries are the skip flags; only parameters whose flag is 0 are bound
       switch ( cursor )
       {
             case 0 :
                short sIdx1 = 0 ;
-               if ( ((Number) dynConstraints[0]).byteValue() == 0 )
+               if ( ((Number) parms[0]).byteValue() == 0 )
                {
                   sIdx1 = (short)(sIdx1+1) ;
-                  stmt.setLong(sIdx1, ((Number) dynConstraints[10]).longValue());
+                  stmt.setLong(sIdx1, ((Number) parms[10]).longValue());
                }
-               if ( ((Number) dynConstraints[1]).byteValue() == 0 )
+               if ( ((Number) parms[1]).byteValue() == 0 )
                {
                   sIdx1 = (short)(sIdx1+1) ;
-                  stmt.setVarchar(sIdx1, (String)dynConstraints[11], 100);
+                  stmt.setVarchar(sIdx1, (String)parms[11], 100);
                }
-               if ( ((Number) dynConstraints[2]).byteValue() == 0 )
+               if ( ((Number) parms[2]).byteValue() == 0 )
                {
                   sIdx1 = (short)(sIdx1+1) ;
-                  stmt.setVarchar(sIdx1, (String)dynConstraints[12], 100);
+                  stmt.setVarchar(sIdx1, (String)parms[12], 100);
                }
-               if ( ((Number) dynConstraints[3]).byteValue() == 0 )
+               if ( ((Number) parms[3]).byteValue() == 0 )
                {
                   sIdx1 = (short)(sIdx1+1) ;
-                  stmt.setVarchar(sIdx1, (String)dynConstraints[13], 100);
+                  stmt.setVarchar(sIdx1, (String)parms[13], 100);
                }
-               if ( ((Number) dynConstraints[4]).byteValue() == 0 )
+               if ( ((Number) parms[4]).byteValue() == 0 )
                {
                   sIdx1 = (short)(sIdx1+1) ;
-                  stmt.setVarchar(sIdx1, (String)dynConstraints[14], 100);
+                  stmt.setVarchar(sIdx1, (String)parms[14], 100);
                }
-               if ( ((Number) dynConstraints[5]).byteValue() == 0 )
+               if ( ((Number) parms[5]).byteValue() == 0 )
                {
                   sIdx1 = (short)(sIdx1+1) ;
-                  stmt.setVarchar(sIdx1, (String)dynConstraints[15], 100);
+                  stmt.setVarchar(sIdx1, (String)parms[15], 100);
                }
-               if ( ((Number) dynConstraints[6]).byteValue() == 0 )
+               if ( ((Number) parms[6]).byteValue() == 0 )
                {
                   sIdx1 = (short)(sIdx1+1) ;
-                  stmt.setVarchar(sIdx1, (String)dynConstraints[16], 100);
+                  stmt.setVarchar(sIdx1, (String)parms[16], 100);
                }
-               if ( ((Number) dynConstraints[7]).byteValue() == 0 )
+               if ( ((Number) parms[7]).byteValue() == 0 )
                {
                   sIdx1 = (short)(sIdx1+1) ;
-                  stmt.setInt(sIdx1, ((Number) dynConstraints[17]).intValue());
+                  stmt.setInt(sIdx1, ((Number) parms[17]).intValue());
                }
-               if ( ((Number) dynConstraints[8]).byteValue() == 0 )
+               if ( ((Number) parms[8]).byteValue() == 0 )
                {
                   sIdx1 = (short)(sIdx1+1) ;
-                  stmt.setInt(sIdx1, ((Number) dynConstraints[18]).intValue());
+                  stmt.setInt(sIdx1, ((Number) parms[18]).intValue());
                }
-               if ( ((Number) dynConstraints[9]).byteValue() == 0 )
+               if ( ((Number) parms[9]).byteValue() == 0 )
                {
                   sIdx1 = (short)(sIdx1+1) ;
-                  stmt.setInt(sIdx1, ((Number) dynConstraints[19]).intValue());
+                  stmt.setInt(sIdx1, ((Number) parms[19]).intValue());
                }
                return;
             case 1 :
                short sIdx0 = 0 ;
-               if ( ((Number) dynConstraints[0]).byteValue() == 0 )
+               if ( ((Number) parms[0]).byteValue() == 0 )
                {
                   sIdx0 = (short)(sIdx0+1) ;
-                  stmt.setLong(sIdx0, ((Number) dynConstraints[7]).longValue());
+                  stmt.setLong(sIdx0, ((Number) parms[7]).longValue());
                }
-               if ( ((Number) dynConstraints[1]).byteValue() == 0 )
+               if ( ((Number) parms[1]).byteValue() == 0 )
                {
                   sIdx0 = (short)(sIdx0+1) ;
-                  stmt.setVarchar(sIdx0, (String)dynConstraints[8], 100);
+                  stmt.setVarchar(sIdx0, (String)parms[8], 100);
                }
-               if ( ((Number) dynConstraints[2]).byteValue() == 0 )
+               if ( ((Number) parms[2]).byteValue() == 0 )
                {
                   sIdx0 = (short)(sIdx0+1) ;
-                  stmt.setVarchar(sIdx0, (String)dynConstraints[9], 100);
+                  stmt.setVarchar(sIdx0, (String)parms[9], 100);
                }
-               if ( ((Number) dynConstraints[3]).byteValue() == 0 )
+               if ( ((Number) parms[3]).byteValue() == 0 )
                {
                   sIdx0 = (short)(sIdx0+1) ;
-                  stmt.setVarchar(sIdx0, (String)dynConstraints[10], 100);
+                  stmt.setVarchar(sIdx0, (String)parms[10], 100);
                }
-               if ( ((Number) dynConstraints[4]).byteValue() == 0 )
+               if ( ((Number) parms[4]).byteValue() == 0 )
                {
                   sIdx0 = (short)(sIdx0+1) ;
-                  stmt.setVarchar(sIdx0, (String)dynConstraints[11], 100);
+                  stmt.setVarchar(sIdx0, (String)parms[11], 100);
                }
-               if ( ((Number) dynConstraints[5]).byteValue() == 0 )
+               if ( ((Number) parms[5]).byteValue() == 0 )
                {
                   sIdx0 = (short)(sIdx0+1) ;
-                  stmt.setVarchar(sIdx0, (String)dynConstraints[12], 100);
+                  stmt.setVarchar(sIdx0, (String)parms[12], 100);
                }
-               if ( ((Number) dynConstraints[6]).byteValue() == 0 )
+               if ( ((Number) parms[6]).byteValue() == 0 )
                {
                   sIdx0 = (short)(sIdx0+1) ;
-                  stmt.setVarchar(sIdx0, (String)dynConstraints[13], 100);
+                  stmt.setVarchar(sIdx0, (String)parms[13], 100);
                }
                return;
       }

@@ -156,18 +156,18 @@ final class transactionticketdetailwc__default extends DataStoreHelperBase imple
 
    public Object[] getDynamicStatement( int cursor ,
                                         ModelContext context ,
-                                        int initialBatchSize ,
+                                        int remoteHandle ,
                                         IHttpContext httpContext ,
                                         Object[] dynConstraints )
    {
       switch ( cursor )
       {
             case 0 :
-                  return conditional_H002T2(context, initialBatchSize, httpContext, ((Number) dynConstraints[0]).shortValue() , ((Boolean) dynConstraints[1]).booleanValue() , ((Number) dynConstraints[2]).longValue() , ((Number) dynConstraints[3]).longValue() );
+                  return conditional_H002T2(context, remoteHandle, httpContext, ((Number) dynConstraints[0]).shortValue() , ((Boolean) dynConstraints[1]).booleanValue() , ((Number) dynConstraints[2]).longValue() , ((Number) dynConstraints[3]).longValue() );
             case 1 :
-                  return conditional_H002T3(context, initialBatchSize, httpContext, ((Number) dynConstraints[0]).shortValue() , ((Boolean) dynConstraints[1]).booleanValue() , ((Number) dynConstraints[2]).longValue() , ((Number) dynConstraints[3]).longValue() );
+                  return conditional_H002T3(context, remoteHandle, httpContext, ((Number) dynConstraints[0]).shortValue() , ((Boolean) dynConstraints[1]).booleanValue() , ((Number) dynConstraints[2]).longValue() , ((Number) dynConstraints[3]).longValue() );
       }
-      return super.getDynamicStatement(cursor, context, initialBatchSize, httpContext, dynConstraints);
+      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
    }
 
    public Cursor[] getCursors( )
@@ -202,40 +202,40 @@ final class transactionticketdetailwc__default extends DataStoreHelperBase imple
 
    public void setParameters( int cursor ,
                               IFieldSetter stmt ,
-                              Object[] dynConstraints ) throws SQLException
+                              Object[] parms ) throws SQLException
    {
       // Leading entries are the skip flags; only parameters whose flag is 0 are bound
       switch ( cursor )
       {
             case 0 :
                short sIdx1 = 0 ;
-               if ( ((Number) dynConstraints[0]).byteValue() == 0 )
+               if ( ((Number) parms[0]).byteValue() == 0 )
                {
                   sIdx1 = (short)(sIdx1+1) ;
-                  stmt.setLong(sIdx1, ((Number) dynConstraints[4]).longValue());
+                  stmt.setLong(sIdx1, ((Number) parms[4]).longValue());
                }
-               if ( ((Number) dynConstraints[1]).byteValue() == 0 )
+               if ( ((Number) parms[1]).byteValue() == 0 )
                {
                   sIdx1 = (short)(sIdx1+1) ;
-                  stmt.setInt(sIdx1, ((Number) dynConstraints[5]).intValue());
+                  stmt.setInt(sIdx1, ((Number) parms[5]).intValue());
                }
-               if ( ((Number) dynConstraints[2]).byteValue() == 0 )
+               if ( ((Number) parms[2]).byteValue() == 0 )
                {
                   sIdx1 = (short)(sIdx1+1) ;
-                  stmt.setInt(sIdx1, ((Number) dynConstraints[6]).intValue());
+                  stmt.setInt(sIdx1, ((Number) parms[6]).intValue());
                }
-               if ( ((Number) dynConstraints[3]).byteValue() == 0 )
+               if ( ((Number) parms[3]).byteValue() == 0 )
                {
                   sIdx1 = (short)(sIdx1+1) ;
-                  stmt.setInt(sIdx1, ((Number) dynConstraints[7]).intValue());
+                  stmt.setInt(sIdx1, ((Number) parms[7]).intValue());
                }
                return;
             case 1 :
                short sIdx0 = 0 ;
-               if ( ((Number) dynConstraints[0]).byteValue() == 0 )
+               if ( ((Number) parms[0]).byteValue() == 0 )
                {
                   sIdx0 = (short)(sIdx0+1) ;
-                  stmt.setLong(sIdx0, ((Number) dynConstraints[1]).longValue());
+                  stmt.setLong(sIdx0, ((Number) parms[1]).longValue());
                }
                return;
       }

@@ -477,16 +477,16 @@ final  class transactionticketwwexportreport__default extends DataStoreHelperBas
    }
 
    public void getResults( int cursor ,
-                           IFieldGetter fgst ,
+                           IFieldGetter rslt ,
                            Object[] buf )throws SQLException
    {
       switch ( cursor )
       {
             case 0 :
-                  ((String[]) buf[0])[0] = fgst.getVarchar(1);
-                  ((Date[]) buf[1])[0] = fgst.getGXDateTime(2);
-                  ((String[]) buf[2])[0] = fgst.getVarchar(3);
-                  ((long[]) buf[3])[0] = fgst.getLong(4);
+                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
+                  ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
+                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
+                  ((long[]) buf[3])[0] = rslt.getLong(4);
                   return;
       }
    }
