@@ -163,13 +163,13 @@ public  final  class SdtData2ARequest extends GXXMLSerializable implements Clone
       oWriter1.writeEndElement();
    }
 
-   public long getnumericvalue( String castBuffer )
+   public long getnumericvalue( String sValue )
    {
-      if ( GXutil.notNumeric( castBuffer) )
+      if ( GXutil.notNumeric( sValue) )
       {
          formatError = true ;
       }
-      return GXutil.lval( castBuffer) ;
+      return GXutil.lval( sValue) ;
    }
 
    public void tojson( )

@@ -90,10 +90,10 @@ public final class SdtNetelParameterList_datos_consulta extends GXXMLSerializabl
 		} else {
 			sNamespace = GXutil.right(sNamespace, GXutil.len(sNamespace) - 10);
 		}
-		String subSEta0 = sNamespace;
+		String sNameSpace1 = sNamespace;
 
 		if (gxTv_SdtNetelParameterList_datos_consulta_Formulario != null) {
-			sNamespace = subSEta0;
+			sNamespace = sNameSpace1;
 
 			if (GXutil.strcmp(sNamespace, "PaymentGatewayJavaV2") == 0) {
 				sNamespace = "[*:nosend]" + "PaymentGatewayJavaV2";

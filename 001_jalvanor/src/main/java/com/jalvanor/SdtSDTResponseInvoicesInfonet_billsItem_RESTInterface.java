@@ -134,12 +134,12 @@ public final  class SdtSDTResponseInvoicesInfonet_billsItem_RESTInterface extend
 		return nvalue;
 	}
 
-	private Vector<String> StringfromGXObjectCollection(GXSimpleCollection<String> nderrcode)
+	private Vector<String> StringfromGXObjectCollection(GXSimpleCollection<String> collection)
 	{
 		Vector<String> value=new Vector<String>();
-		for (int j=0; j< nderrcode.size(); j++)
+		for (int j=0; j< collection.size(); j++)
 		{
-			value.addElement(nderrcode.elementAt(j));
+			value.addElement(collection.elementAt(j));
 		}
 		return value;
 	}

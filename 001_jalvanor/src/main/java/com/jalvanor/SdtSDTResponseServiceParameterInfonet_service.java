@@ -320,13 +320,13 @@ public final  class SdtSDTResponseServiceParameterInfonet_service extends GXXMLS
    }
 
 
-   public long getnumericvalue( String String )
+   public long getnumericvalue( String sValue )
    {
-      if ( GXutil.notNumeric( String) )
+      if ( GXutil.notNumeric( sValue) )
       {
          formatError = true ;
       }
-      return GXutil.lval( String) ;
+      return GXutil.lval( sValue) ;
    }
 
    public void tojson( )

@@ -153,13 +153,13 @@ public final  class SdtServiceDataRequest_infonet extends GXXMLSerializable impl
 		oWriter.writeEndElement();
 	}
 
-	public long getnumericvalue( String sDecode )
+	public long getnumericvalue( String sValue )
 	{
-		if (GXutil.notNumeric(sDecode))
+		if (GXutil.notNumeric(sValue))
 		{
 			formatError = true;
 		}
-		return GXutil.lval(sDecode);
+		return GXutil.lval(sValue);
 	}
 
 	public void tojson( )

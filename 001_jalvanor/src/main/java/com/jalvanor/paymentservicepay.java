@@ -75,11 +75,11 @@ public final  class paymentservicepay extends GXProcedure
 			A611PaymentNetworkId = P003F2_A611PaymentNetworkId[0] ;
 			if ( A611PaymentNetworkId == 2 )
 			{
-				Pronetpayresult[0] = pronetPayResult;
-				Messages[0] = messages;
-				new pronetpayservice(remoteHandle, context).execute( payRequest.getgxTv_SdtServicePayRequest_Service(), payRequest, Pronetpayresult, Messages) ;
-				pronetPayResult = Pronetpayresult[0];
-				messages = Messages[0];
+				pronetPayResultHolder[0] = pronetPayResult;
+				messagesHolder[0] = messages;
+				new pronetpayservice(remoteHandle, context).execute( payRequest.getgxTv_SdtServicePayRequest_Service(), payRequest, pronetPayResultHolder, messagesHolder) ;
+				pronetPayResult = pronetPayResultHolder[0];
+				messages = messagesHolder[0];
 				header.setgxTv_SdtHeaderResponse_Codreturn( GXutil.strReplace( GXutil.str( pronetPayResult.getgxTv_SdtPronetPayResult_Codretorno(), 2, 0), " ", "") );
 				header.setgxTv_SdtHeaderResponse_Txtreturn( pronetPayResult.getgxTv_SdtPronetPayResult_Desretorno() );
 				jsonResult = payRequest.toJSonString(false, true) ;
@@ -115,9 +115,9 @@ public final  class paymentservicepay extends GXProcedure
 			}
 			if ( A611PaymentNetworkId == 4 )
 			{
-				Infonetresponse[0] = infonetResponse;
-				new infonetpayservice(remoteHandle, context).execute( payRequest.getgxTv_SdtServicePayRequest_Parentservice(), payRequest, paymentServiceTransactionId, nroCuenta, Infonetresponse) ;
-				infonetResponse = Infonetresponse[0];
+				infonetResponseHolder[0] = infonetResponse;
+				new infonetpayservice(remoteHandle, context).execute( payRequest.getgxTv_SdtServicePayRequest_Parentservice(), payRequest, paymentServiceTransactionId, nroCuenta, infonetResponseHolder) ;
+				infonetResponse = infonetResponseHolder[0];
 				if ( (infonetResponse.getgxTv_SdtSDTResponsePaymentInfonet_Code()==200) && ( GXutil.strcmp(infonetResponse.getgxTv_SdtSDTResponsePaymentInfonet_Status(), "success") == 0 ) )
 				{
 					header.setgxTv_SdtHeaderResponse_Codreturn( "0" );
@@ -206,16 +206,16 @@ public final  class paymentservicepay extends GXProcedure
 		P003F2_A611PaymentNetworkId = new long[1] ;
 		A207PaymentEntityNetworkStatus = "" ;
 		pronetPayResult = new SdtPronetPayResult(remoteHandle, context);
-		Pronetpayresult = new SdtPronetPayResult[1] ;
+		pronetPayResultHolder = new SdtPronetPayResult[1] ;
 		messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
-		Messages = new GXBaseCollection[1] ;
+		messagesHolder = new GXBaseCollection[1] ;
 		jsonResult = "" ;
 		Pronetpaycampo = new SdtPronetPayResult_campo(remoteHandle, context);
 		paramData = new SdtServicePayResponse_parameter(remoteHandle, context);
 		nroTrx = "" ;
 		nroLote = "" ;
 		infonetResponse = new SdtSDTResponsePaymentInfonet(remoteHandle, context);
-		Infonetresponse = new SdtSDTResponsePaymentInfonet[1] ;
+		infonetResponseHolder = new SdtSDTResponsePaymentInfonet[1] ;
 		infonetMessage = new SdtSDTResponsePaymentInfonet_messagesItem(remoteHandle, context);
 		pr_default = new DataStoreProvider(context, remoteHandle, new paymentservicepay__default(),
 			new Object[] {
@@ -250,17 +250,17 @@ public final  class paymentservicepay extends GXProcedure
 	private long A76PaymentEntityServiceId ;
 	private long A722PaymentEntityId ;
 	private long A611PaymentNetworkId ;
-	private GXBaseCollection[] Messages ;
+	private GXBaseCollection[] messagesHolder ;
 	private SdtServicePayRequest payRequest ;
 	private SdtHeaderResponse header ;
 	private SdtServicePayResponse data ;
 	private SdtServicePayRequest serviceRequest ;
-	private SdtPronetPayResult[] Pronetpayresult ;
+	private SdtPronetPayResult[] pronetPayResultHolder ;
 	private SdtPronetPayResult pronetPayResult ;
 	private GXBaseCollection<SdtMessages_Message> messages ;
 	private SdtPronetPayResult_campo Pronetpaycampo ;
 	private SdtServicePayResponse_parameter paramData ;
-	private SdtSDTResponsePaymentInfonet[] Infonetresponse ;
+	private SdtSDTResponsePaymentInfonet[] infonetResponseHolder ;
 	private SdtSDTResponsePaymentInfonet infonetResponse ;
 	private SdtSDTResponsePaymentInfonet_messagesItem infonetMessage ;
 }

@@ -71,7 +71,7 @@ final  class transactionticketww__default extends DataStoreHelperBase implements
       byte[] GXv_int1 = new byte[27];
       Object[] GXv_Object2 = new Object[2] ;
       scmdbuf = "" ;
-      String sSelectLong    = " TransactionTicketStatus, TransactionTicketDate, TransactionTicketUuid, TransactionTicketId";
+      String sSelectList    = " TransactionTicketStatus, TransactionTicketDate, TransactionTicketUuid, TransactionTicketId";
       String sFromClause    = " FROM TransactionTicket";
       String sWhereClause   = "";
       String sOrderClause   = "";
@@ -472,7 +472,7 @@ final  class transactionticketww__default extends DataStoreHelperBase implements
       {
          sOrderClause += " ORDER BY TransactionTicketId";
       }
-      scmdbuf = "SELECT " + sSelectLong + sFromClause + sWhereClause + sOrderClause + sOffsetParams ;
+      scmdbuf = "SELECT " + sSelectList + sFromClause + sWhereClause + sOrderClause + sOffsetParams ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
