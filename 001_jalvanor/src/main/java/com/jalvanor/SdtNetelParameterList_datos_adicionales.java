@@ -81,7 +81,7 @@ public final  class SdtNetelParameterList_datos_adicionales extends GXXMLSeriali
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return (short)(GXSoapError) ;
+         return GXSoapError ;
       }
       return GXSoapError ;
    }

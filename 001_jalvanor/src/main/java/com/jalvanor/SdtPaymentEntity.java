@@ -308,8 +308,7 @@ public final class SdtPaymentEntity extends GxSilentTrnSdt implements Cloneable,
       if ( GXutil.notNumeric(valueStr) ) {
     	 formatError = true;
       }
-      long valueLong = (long)(GXutil.lval( valueStr )) ;
-      return valueLong ;
+      return GXutil.lval( valueStr ) ;
    }
 
    public void tojson( )

@@ -562,7 +562,7 @@ public final class SdtPaymentEntityNetwork extends GxSilentTrnSdt implements Clo
     {
       formatError = true ;
     }
-    return (long)GXutil.lval(value);
+    return GXutil.lval(value);
   }
 
   public void tojson( )

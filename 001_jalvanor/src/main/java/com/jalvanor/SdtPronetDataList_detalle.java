@@ -139,7 +139,7 @@ public final  class SdtPronetDataList_detalle extends GXXMLSerializable implemen
 		if( GXutil.notNumeric( value  ) ) {
 			formatError = true;
 		}
-		return (long)(GXutil.lval( value));
+		return GXutil.lval( value);
 	}
 
 	public void tojson( )

@@ -151,13 +151,11 @@ public final class SdtSDTGetPaymentCommissions_parameter extends GXXMLSerializab
 
 	public long getnumericvalue( String value )
 	{
-		long numValue  = 0;
 		if ( GXutil.notNumeric(value) )
 		{
 			formatError = true ;
 		}
-		numValue  = (long)(GXutil.lval( value)) ;
-		return numValue ;
+		return GXutil.lval( value) ;
 	}
 
 

@@ -149,8 +149,7 @@ public final class SdtSDTGetServiceParameterInfonet_service_RESTInterface extend
 	public Vector<SdtSDTGetServiceParameterInfonet_service_fieldsItem_RESTInterface> getgxTv_SdtSDTGetServiceParameterInfonet_service_Fields( )
 	{
 		GXBaseCollection<SdtSDTGetServiceParameterInfonet_service_fieldsItem> sdt_temp = (GXBaseCollection<SdtSDTGetServiceParameterInfonet_service_fieldsItem>)getSdt().getgxTv_SdtSDTGetServiceParameterInfonet_service_Fields();
-		Vector<SdtSDTGetServiceParameterInfonet_service_fieldsItem_RESTInterface> intString = SdtSDTGetServiceParameterInfonet_service_fieldsItem_RESTInterfacefromGXObjectCollection(sdt_temp);
-		return intString;
+		return SdtSDTGetServiceParameterInfonet_service_fieldsItem_RESTInterfacefromGXObjectCollection(sdt_temp);
 	}
 
 	@JsonProperty(value = "fields")
@@ -165,8 +164,7 @@ public final class SdtSDTGetServiceParameterInfonet_service_RESTInterface extend
 	public Vector<SdtSDTGetServiceParameterInfonet_service_comission_bill_fieldsItem_RESTInterface> getgxTv_SdtSDTGetServiceParameterInfonet_service_Comission_bill_fields( )
 	{
 		GXBaseCollection<SdtSDTGetServiceParameterInfonet_service_comission_bill_fieldsItem> sdt_temp = (GXBaseCollection<SdtSDTGetServiceParameterInfonet_service_comission_bill_fieldsItem>)getSdt().getgxTv_SdtSDTGetServiceParameterInfonet_service_Comission_bill_fields();
-		Vector<SdtSDTGetServiceParameterInfonet_service_comission_bill_fieldsItem_RESTInterface> intString = SdtSDTGetServiceParameterInfonet_service_comission_bill_fieldsItem_RESTInterfacefromGXObjectCollection(sdt_temp);
-		return intString;
+		return SdtSDTGetServiceParameterInfonet_service_comission_bill_fieldsItem_RESTInterfacefromGXObjectCollection(sdt_temp);
 	}
 
 	@JsonProperty(value = "comission_bill_fields")

@@ -152,7 +152,7 @@ public final  class SdtSDTGetServiceParameterInfonet_service_comission_bill_fiel
 		{
 			formatError = true ;
 		}
-		return (long)(com.genexus.GXutil.lval(value));
+		return com.genexus.GXutil.lval(value);
 	}
 
 	public void tojson( )

@@ -287,7 +287,7 @@ public final  class SdtSDTResponsePaymentInfonet extends GXXMLSerializable imple
 
 	public  int getgxTv_SdtSDTResponsePaymentInfonet_Code( )
 	{
-		return (int)(gxTv_SdtSDTResponsePaymentInfonet_Code) ;
+		return gxTv_SdtSDTResponsePaymentInfonet_Code ;
 	}
 
 	public void setgxTv_SdtSDTResponsePaymentInfonet_Code( int value )
@@ -331,7 +331,7 @@ public final  class SdtSDTResponsePaymentInfonet extends GXXMLSerializable imple
 
 	public  int getgxTv_SdtSDTResponsePaymentInfonet_Codereverse( )
 	{
-		return (int)(gxTv_SdtSDTResponsePaymentInfonet_Codereverse) ;
+		return gxTv_SdtSDTResponsePaymentInfonet_Codereverse ;
 	}
 
 	public void setgxTv_SdtSDTResponsePaymentInfonet_Codereverse( int value )

@@ -149,7 +149,7 @@ public final  class SdtServicePayRequest_parameter extends GXXMLSerializable imp
       {
          formatError = true ;
       }
-      return (long)(GXutil.lval( sNumber)) ;
+      return GXutil.lval( sNumber) ;
    }
 
    public void tojson( )
