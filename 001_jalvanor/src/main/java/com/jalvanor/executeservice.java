@@ -75,6 +75,11 @@ public final class executeservice extends GXProcedure
 		responseJson = httpClient.getString() ;
 		httpContext.GX_msglist.addItem("Responsejson: "+responseJson);
 		httpContext.GX_msglist.addItem("&nError: "+nError);
+		if ( nError != 200 )
+		{
+			/* A failed call hands on no body: the caller's parse reports it */
+			responseJson = "";
+		}
 		cleanup();
 	}
 

@@ -2,9 +2,14 @@ package com.jalvanor;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.jalvanor.testsupport.Networks;
+import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import static com.jalvanor.testsupport.Stores.sql;
 import static com.jalvanor.testsupport.TestServer.rest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -37,5 +42,30 @@ class FlowNetelTest
       JsonNode unknown = rest("GetPaymentServiceDataList", "{\"request\": {\"entity\": 1, \"service\": 101, \"tipoTrx\": \"CONSULTA\", "
                                                            + "\"parameter\": [{\"name\": \"" + name + "\", \"value\": \"99999\"}]}}");
       assertEquals("14", unknown.at("/header/codReturn").asText());
+   }
+
+   @Test
+   void aNetelCallThatFailsIsAnsweredAsAFailure() throws Exception
+   {
+      HttpServer gateway = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+      gateway.createContext("/", exchange -> {
+         byte[] body = "{\"fault\": {\"message\": \"Message throttled out\"}}".getBytes(StandardCharsets.UTF_8);
+         exchange.sendResponseHeaders(503, body.length);
+         exchange.getResponseBody().write(body);
+         exchange.close();
+      });
+      gateway.start();
+      sql("UPDATE Configuration SET ConfigurationValue = 'http://localhost:" + gateway.getAddress().getPort() + "' WHERE ConfigurationId = 'URLNETELSERVICE'");
+      try
+      {
+         JsonNode answer = rest("GetPaymentServiceParameterList", "{\"request\": {\"entity\": 1, \"service\": 101}}");
+         assertEquals("-1", answer.at("/header/codReturn").asText());
+         assertEquals("", answer.at("/data/tipoTrx").asText());
+      }
+      finally
+      {
+         sql("UPDATE Configuration SET ConfigurationValue = 'http://localhost:8091/TrexWS/netel/api' WHERE ConfigurationId = 'URLNETELSERVICE'");
+         gateway.stop(0);
+      }
    }
 }
